@@ -473,6 +473,20 @@ public interface ConfiguratorManagement
 
     }
 
+    /**
+     * Saved query subexpression of SearchExpressionInput. entries and values are separate arrays;
+     * nothing in this type keeps their lengths equal.
+     */
+    public static class SavedQueryExpressionInput
+    {
+        public String clientId = "";
+        public String[] entries = new String[ 0 ];
+        public String[] values = new String[ 0 ];
+        public ModelObject savedQuery = null;
+        public SearchResultTableColumn[] resultColumns = new SearchResultTableColumn[ 0 ];
+
+    }
+
     /** 
      * Simple structure for declaring a family group.
      */

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the rich client's kernel type TCComponentCfg0AbsAssociation, which can't be had here.
+ */
+package com.teamcenter.rac.kernel;
+
+public class TCComponentCfg0AbsAssociation extends TCComponent {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the client framework's typed model type Cfg0AbsAssociation, which can't be had here.
+ */
+package com.teamcenter.soa.client.model.strong;
+
+public class Cfg0AbsAssociation extends POM_object {
+}
