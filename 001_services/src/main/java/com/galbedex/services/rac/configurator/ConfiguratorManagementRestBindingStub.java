@@ -47,7 +47,7 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
      * rethrown, so the caller receives it as the declared checked exception.
      */
     @Override
-    public GetAdmissibilityResponse getAdmissibility(TCComponentCfg0ConfiguratorPerspective perspective, GetAdmissibilityInputStruct[] input)
+    public GetAdmissibilityResponse getAdmissibility(TCComponentCfg0ConfiguratorPerspective operationConfigPerspective, GetAdmissibilityInputStruct[] admissibilityInputs)
 			throws ServiceException 
 	{
         try
@@ -65,7 +65,7 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
             Object o = restSender.invoke3(
     			    			CONFIGURATORMANAGEMENT_201412_PORT_NAME, 
     			    			"getAdmissibility", new Object[]
-    			    						{ perspective, input }, ConfiguratorManagement.class); //$NON-NLS-1$
+    			    						{ operationConfigPerspective, admissibilityInputs }, ConfiguratorManagement.class); //$NON-NLS-1$
     		
             if (o instanceof ServiceException)
             {
@@ -94,7 +94,7 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
 
     @Override
     public ConditionPairCompatibility getConditionPairCompatibility(TCComponentVariantRule variantRule,
-            ConditionPair[] pairs, String productContext)
+            ConditionPair[] conditionPairs, String clientCode)
     {
         try
         {
@@ -107,7 +107,7 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
             Object o = restSender.invoke3(
                               CONFIGURATORMANAGEMENT_202112_PORT_NAME, 
                               "getConditionPairCompatibility", new Object[]
-                                          { variantRule, pairs, productContext },  //$NON-NLS-1$
+                                          { variantRule, conditionPairs, clientCode },  //$NON-NLS-1$
                               com.galbedex.services.rac.configurator._2021_12.ConfiguratorManagement.class);
             
             ConditionPairCompatibility response = (ConditionPairCompatibility)o;
@@ -129,7 +129,7 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
 
 
     @Override
-    public BatchSolveConditionsResponse batchSolveConditions(TCComponentVariantRule[] variantRules, Conditions[] conditionsArray, KeyValuePair[] context)
+    public BatchSolveConditionsResponse batchSolveConditions(TCComponentVariantRule[] variantRules, Conditions[] conditions, KeyValuePair[] requestInfo)
     {
         try
         {
@@ -138,11 +138,11 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
             Monitor.markStart("com.galbedex.services.rac.configurator.ConfiguratorManagementRestBindingStub.batchSolveConditions");
             
             // The arrays are sent as given, in the order the server operation declares: rules,
-            // conditions, context.
+            // conditions, request info.
             Object o = restSender.invoke3(
                               CONFIGURATORMANAGEMENT_202206_PORT_NAME, 
                               "batchSolveConditions", new Object[]
-                                          { variantRules, conditionsArray, context },  //$NON-NLS-1$
+                                          { variantRules, conditions, requestInfo },  //$NON-NLS-1$
                               com.galbedex.services.rac.configurator._2022_06.ConfiguratorManagement.class);
             
             BatchSolveConditionsResponse response = (BatchSolveConditionsResponse)o;
@@ -162,14 +162,10 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
         }
     }
 
-    /**
-     * The parameter named variantRule has the perspective type and is sent first, which is what
-     * this operation expects.
-     */
     @Override
-    public AvailableVariabilityResponse getAvailableVariability(TCComponentCfg0ConfiguratorPerspective variantRule,
-            String productContext,
-            Expression value, FamilyList family, KeyValuePair[] context)
+    public AvailableVariabilityResponse getAvailableVariability(TCComponentCfg0ConfiguratorPerspective perspective,
+            String solveProfile,
+            Expression expression, FamilyList families, KeyValuePair[] requestInfo)
     {
         try
         {
@@ -180,7 +176,7 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
             Object o = restSender.invoke3(
                               CONFIGURATORMANAGEMENT_202206_PORT_NAME, 
                               "getAvailableVariability", new Object[]
-                                          { variantRule, productContext, value, family, context },  //$NON-NLS-1$
+                                          { perspective, solveProfile, expression, families, requestInfo },  //$NON-NLS-1$
                               com.galbedex.services.rac.configurator._2022_06.ConfiguratorManagement.class);
             
             AvailableVariabilityResponse response = (AvailableVariabilityResponse)o;
@@ -201,7 +197,7 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
     }
 
     @Override
-    public GetConfigurationInformationResponse getConfigurationInformation(TCComponentVariantRule[] variantRules)
+    public GetConfigurationInformationResponse getConfigurationInformation(TCComponentVariantRule[] targetObjects)
     {
         try
         {
@@ -212,7 +208,7 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
             Object o = restSender.invoke3(
                               CONFIGURATORMANAGEMENT_202206_PORT_NAME, 
                               "getConfigurationInformation", new Object[]
-                                          { variantRules },  //$NON-NLS-1$
+                                          { targetObjects },  //$NON-NLS-1$
                               com.galbedex.services.rac.configurator._2022_06.ConfiguratorManagement.class);
             
             GetConfigurationInformationResponse response = (GetConfigurationInformationResponse)o;
@@ -233,7 +229,7 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
     }
 
     @Override
-    public GetVariablityResponse getVariability(TCComponentCfg0ConfiguratorPerspective variantRule, KeyValuePair[] context)
+    public GetVariablityResponse getVariability(TCComponentCfg0ConfiguratorPerspective perspective, KeyValuePair[] requestInfo)
     {
         try
         {
@@ -244,7 +240,7 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
             Object o = restSender.invoke3(
                               CONFIGURATORMANAGEMENT_202206_PORT_NAME, 
                               "getVariability", new Object[]
-                                          { variantRule, context },  //$NON-NLS-1$
+                                          { perspective, requestInfo },  //$NON-NLS-1$
                               com.galbedex.services.rac.configurator._2022_06.ConfiguratorManagement.class);
             
             GetVariablityResponse response = (GetVariablityResponse)o;
@@ -265,10 +261,10 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
     }
 
     /**
-     * jsonConfiguration is sent as plain text. Its structure is not checked on the client side.
+     * solveProfile is sent as plain text. Its structure is not checked on the client side.
      */
     @Override
-    public ServiceData setConfigurationInformation(TCComponentVariantRule[] variantRules, TCComponentCfg0ConfiguratorPerspective perspective, String jsonConfiguration)
+    public ServiceData setConfigurationInformation(TCComponentVariantRule[] targetObjects, TCComponentCfg0ConfiguratorPerspective configPerspective, String solveProfile)
     {
         try
         {
@@ -279,7 +275,7 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
             Object o = restSender.invoke3(
                               CONFIGURATORMANAGEMENT_202206_PORT_NAME, 
                               "setConfigurationInformation", new Object[]
-                                          { variantRules, perspective, jsonConfiguration },  //$NON-NLS-1$
+                                          { targetObjects, configPerspective, solveProfile },  //$NON-NLS-1$
                               com.galbedex.services.rac.configurator._2022_06.ConfiguratorManagement.class);
             
             // This operation's result is the ServiceData itself, not a response wrapper holding
@@ -302,9 +298,9 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
     }
 
     @Override
-    public ValidateAndExpandExprsResponse validateAndExpandExpressions(TCComponentCfg0ConfiguratorPerspective variantRule,
-            String scopeType,
-            Expression[] valueExprs, KeyValuePair[] context)
+    public ValidateAndExpandExprsResponse validateAndExpandExpressions(TCComponentCfg0ConfiguratorPerspective perspective,
+            String solveProfile,
+            Expression[] expressions, KeyValuePair[] requestInfo)
     {
         try
         {
@@ -315,7 +311,7 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
             Object o = restSender.invoke3(
                               CONFIGURATORMANAGEMENT_202206_PORT_NAME, 
                               "validateAndExpandExpressions", new Object[]
-                                          { variantRule, scopeType, valueExprs, context  },  //$NON-NLS-1$
+                                          { perspective, solveProfile, expressions, requestInfo  },  //$NON-NLS-1$
                               com.galbedex.services.rac.configurator._2022_06.ConfiguratorManagement.class);
             
             ValidateAndExpandExprsResponse response = (ValidateAndExpandExprsResponse)o;
@@ -341,7 +337,7 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
      */
     @Override
     public com.galbedex.services.rac.configurator._2022_12.ConfiguratorManagement.GetVariantInformationResponse getVariantInformation(
-            TCComponentVariantRule[] variantRules, KeyValuePair[] keyvalues) {
+            TCComponentVariantRule[] targetObjects, KeyValuePair[] requestInfo) {
         try
         {
             restSender.pushRequestId();
@@ -351,7 +347,7 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
             // This operation is sent on its own port, separate from the other operations.
             Object o = restSender.invoke3(
                               CONFIGURATORMANAGEMENT_202212_PORT_NAME, 
-                              "getVariantInformation", new Object[] { variantRules, keyvalues },  //$NON-NLS-1$
+                              "getVariantInformation", new Object[] { targetObjects, requestInfo },  //$NON-NLS-1$
                               com.galbedex.services.rac.configurator._2022_12.ConfiguratorManagement.class);
             
             com.galbedex.services.rac.configurator._2022_12.ConfiguratorManagement.GetVariantInformationResponse response = (com.galbedex.services.rac.configurator._2022_12.ConfiguratorManagement.GetVariantInformationResponse)o;

@@ -56,7 +56,7 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
 	*/
 	@Override
 	@Deprecated
-	public ConfiguratorManagement.CreateUpdateVariantRulesResponse createUpdateVariantRules(ConfiguratorManagement.VariantRuleInput[] variantRuleInputs, TCComponentRevisionRule rule) {
+	public ConfiguratorManagement.CreateUpdateVariantRulesResponse createUpdateVariantRules(ConfiguratorManagement.VariantRuleInput[] rules, TCComponentRevisionRule revRule) {
 
 		// There is no ServiceException check in this method. It declares no checked exception, and
 		// the invoke3 result is cast straight to the response type.
@@ -70,7 +70,7 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
 			Monitor.markStart("com.galbedex.services.internal.rac.configurator.ConfiguratorManagementRestBindingStub.createUpdateVariantRules");
 			// The elements must stay in the operation's parameter order: the variant rule inputs
 			// first, then the revision rule.
-			Object[] requestParams = new Object[] { variantRuleInputs, rule };
+			Object[] requestParams = new Object[] { rules, revRule };
 			retVal = (ConfiguratorManagement.CreateUpdateVariantRulesResponse) restSender
 					.invoke3(CONFIGURATORMANAGEMENT_201406_PORT_NAME, "createUpdateVariantRules", requestParams,
 							ConfiguratorManagement.class);
@@ -96,7 +96,7 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
 	* {@inheritDoc}
 	*/
 	@Override
-	public ConfiguratorManagement.SearchResponse executeSearch(ConfiguratorManagement.SearchRecipe recipe, ConfiguratorManagement.SearchOptions options) throws ServiceException {
+	public ConfiguratorManagement.SearchResponse executeSearch(ConfiguratorManagement.SearchRecipe searchRecipe, ConfiguratorManagement.SearchOptions searchOptions) throws ServiceException {
 		// retObj is kept as Object because the sender can hand back a service fault as its return
 		// value instead of throwing it.
 		Object retObj = null;
@@ -106,7 +106,7 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
 			Monitor.markStart("com.galbedex.services.internal.rac.configurator.ConfiguratorManagementRestBindingStub.executeSearch");
 			// The recipe goes first and the options second, matching the operation's parameter
 			// order.
-			Object[] requestParams = new Object[] { recipe, options };
+			Object[] requestParams = new Object[] { searchRecipe, searchOptions };
 			retObj = restSender
 					.invoke3(CONFIGURATORMANAGEMENT_201406_PORT_NAME, "executeSearch", requestParams, ConfiguratorManagement.class);
 			// A fault returned as a value is rethrown here, so the caller sees the declared
@@ -130,16 +130,16 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
 	* {@inheritDoc}
 	*/
 	@Override
-	public ConfiguratorManagement.SearchResponse fetchNextSearchResults(TCComponentCfg0SearchCursor cursor, int maxNumberToReturn)
+	public ConfiguratorManagement.SearchResponse fetchNextSearchResults(TCComponentCfg0SearchCursor searchCursor, int loadCount)
 			throws ServiceException {
 		Object retObj = null;
 		ConfiguratorManagement.SearchResponse retVal = null;
 		try {
 			restSender.pushRequestId();
 			Monitor.markStart("com.galbedex.services.internal.rac.configurator.ConfiguratorManagementRestBindingStub.fetchNextSearchResults");
-			// maxNumberToReturn is autoboxed to an Integer inside the array. The cursor comes
+			// loadCount is autoboxed to an Integer inside the array. The cursor comes
 			// first and the count second.
-			Object[] requestParams = new Object[] { cursor, maxNumberToReturn };
+			Object[] requestParams = new Object[] { searchCursor, loadCount };
 			retObj = restSender.invoke3(CONFIGURATORMANAGEMENT_201406_PORT_NAME, "fetchNextSearchResults",
 					requestParams, ConfiguratorManagement.class);
 			if (retObj instanceof ServiceException) {
@@ -161,7 +161,7 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
 	* {@inheritDoc}
 	*/
 	@Override
-	public ServiceData getDefaultRules(TCComponentCfg0ConfiguratorPerspective perspective,
+	public ServiceData getDefaultRules(TCComponentCfg0ConfiguratorPerspective context,
 			ConfiguratorManagement.FilterCriteria filterCriteria) throws ServiceException {
 		Object retObj = null;
 		ServiceData retVal = null;
@@ -170,7 +170,7 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
 			Monitor.markStart("com.galbedex.services.internal.rac.configurator.ConfiguratorManagementRestBindingStub.getDefaultRules");
 			// The perspective comes first and the filter criteria second. getExcludeRules and
 			// getIncludeRules send the same two values, followed by the option families.
-			Object[] requestParams = new Object[] { perspective, filterCriteria };
+			Object[] requestParams = new Object[] { context, filterCriteria };
 			retObj = restSender.invoke3(CONFIGURATORMANAGEMENT_201406_PORT_NAME, "getDefaultRules", requestParams,
 					ConfiguratorManagement.class);
 			if (retObj instanceof ServiceException) {
@@ -192,16 +192,16 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
 	* {@inheritDoc}
 	*/
 	@Override
-	public ServiceData getExcludeRules(TCComponentCfg0ConfiguratorPerspective perspective,
-			ConfiguratorManagement.FilterCriteria filterCriteria, String[] optFamiliesWithValues) throws ServiceException {
+	public ServiceData getExcludeRules(TCComponentCfg0ConfiguratorPerspective context,
+			ConfiguratorManagement.FilterCriteria filterCriteria, String[] severities) throws ServiceException {
 		Object retObj = null;
 		ServiceData retVal = null;
 		try {
 			restSender.pushRequestId();
 			Monitor.markStart("com.galbedex.services.internal.rac.configurator.ConfiguratorManagementRestBindingStub.getExcludeRules");
-			// optFamiliesWithValues is the third element, after the filter criteria.
+			// severities is the third element, after the filter criteria.
 			// getIncludeRules uses the identical order for the same three values.
-			Object[] requestParams = new Object[] { perspective, filterCriteria, optFamiliesWithValues };
+			Object[] requestParams = new Object[] { context, filterCriteria, severities };
 			retObj = restSender.invoke3(CONFIGURATORMANAGEMENT_201406_PORT_NAME, "getExcludeRules", requestParams,
 					ConfiguratorManagement.class);
 			if (retObj instanceof ServiceException) {
@@ -223,7 +223,7 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
 	* {@inheritDoc}
 	*/
 	@Override
-	public ConfiguratorManagement.GetFamilyGroupResponse getFamilyGroups(TCComponentCfg0ConfiguratorPerspective perspective)
+	public ConfiguratorManagement.GetFamilyGroupResponse getFamilyGroups(TCComponentCfg0ConfiguratorPerspective context)
 			throws ServiceException {
 		Object retObj = null;
 		ConfiguratorManagement.GetFamilyGroupResponse retVal = null;
@@ -231,7 +231,7 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
 			restSender.pushRequestId();
 			Monitor.markStart("com.galbedex.services.internal.rac.configurator.ConfiguratorManagementRestBindingStub.getFamilyGroups");
 			// The perspective is the only input to this operation.
-			Object[] requestParams = new Object[] { perspective };
+			Object[] requestParams = new Object[] { context };
 			retObj = restSender.invoke3(CONFIGURATORMANAGEMENT_201406_PORT_NAME, "getFamilyGroups", requestParams,
 					ConfiguratorManagement.class);
 			if (retObj instanceof ServiceException) {
@@ -253,8 +253,8 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
 	* {@inheritDoc}
 	*/
 	@Override
-	public ServiceData getIncludeRules(TCComponentCfg0ConfiguratorPerspective perspective,
-			ConfiguratorManagement.FilterCriteria filterCriteria, String[] optFamiliesWithValues) throws ServiceException {
+	public ServiceData getIncludeRules(TCComponentCfg0ConfiguratorPerspective context,
+			ConfiguratorManagement.FilterCriteria filterCriteria, String[] severities) throws ServiceException {
 		Object retObj = null;
 		ServiceData retVal = null;
 		try {
@@ -262,7 +262,7 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
 			Monitor.markStart("com.galbedex.services.internal.rac.configurator.ConfiguratorManagementRestBindingStub.getIncludeRules");
 			// This has the same three inputs in the same order as getExcludeRules. Only the
 			// operation name sent differs.
-			Object[] requestParams = new Object[] { perspective, filterCriteria, optFamiliesWithValues };
+			Object[] requestParams = new Object[] { context, filterCriteria, severities };
 			retObj = restSender.invoke3(CONFIGURATORMANAGEMENT_201406_PORT_NAME, "getIncludeRules", requestParams,
 					ConfiguratorManagement.class);
 			if (retObj instanceof ServiceException) {
@@ -284,15 +284,15 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
 	* {@inheritDoc}
 	*/
 	@Override
-	public ServiceData getModelsForProduct(TCComponentCfg0ConfiguratorPerspective perspective,
-			boolean isUnconfigured) throws ServiceException {
+	public ServiceData getModelsForProduct(TCComponentCfg0ConfiguratorPerspective context,
+			boolean leafLevelOnly) throws ServiceException {
 		Object retObj = null;
 		ServiceData retVal = null;
 		try {
 			restSender.pushRequestId();
 			Monitor.markStart("com.galbedex.services.internal.rac.configurator.ConfiguratorManagementRestBindingStub.getModelsForProduct");
-			// isUnconfigured is autoboxed to a Boolean and sent after the perspective.
-			Object[] requestParams = new Object[] { perspective, isUnconfigured };
+			// leafLevelOnly is autoboxed to a Boolean and sent after the perspective.
+			Object[] requestParams = new Object[] { context, leafLevelOnly };
 			retObj = restSender.invoke3(CONFIGURATORMANAGEMENT_201406_PORT_NAME, "getModelsForProduct",
 					requestParams, ConfiguratorManagement.class);
 			if (retObj instanceof ServiceException) {
@@ -314,18 +314,18 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
 	* {@inheritDoc}
 	*/
 	@Override
-	public ConfiguratorManagement.GetOptionFamiliesResponse getOptionFamilies(TCComponentCfg0ConfiguratorPerspective perspective,
-			TCComponentCfg0AbsFamilyGroup[] familyGroups, boolean isPlaceholder, boolean isSequenceSupressed)
+	public ConfiguratorManagement.GetOptionFamiliesResponse getOptionFamilies(TCComponentCfg0ConfiguratorPerspective context,
+			TCComponentCfg0AbsFamilyGroup[] groups, boolean otherFamilies, boolean unavailableFamilies)
 			throws ServiceException {
 		Object retObj = null;
 		ConfiguratorManagement.GetOptionFamiliesResponse retVal = null;
 		try {
 			restSender.pushRequestId();
 			Monitor.markStart("com.galbedex.services.internal.rac.configurator.ConfiguratorManagementRestBindingStub.getOptionFamilies");
-			// Two booleans sit side by side here: isPlaceholder, then isSequenceSupressed.
+			// Two booleans sit side by side here: otherFamilies, then unavailableFamilies.
 			// Swapping them still compiles and still sends, so only the server sees the
 			// difference.
-			Object[] requestParams = new Object[] { perspective, familyGroups, isPlaceholder, isSequenceSupressed };
+			Object[] requestParams = new Object[] { context, groups, otherFamilies, unavailableFamilies };
 			retObj = restSender.invoke3(CONFIGURATORMANAGEMENT_201406_PORT_NAME, "getOptionFamilies",
 					requestParams, ConfiguratorManagement.class);
 			if (retObj instanceof ServiceException) {
@@ -347,17 +347,17 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
 	* {@inheritDoc}
 	*/
 	@Override
-	public ConfiguratorManagement.GetOptionValuesResponse getOptionValues(TCComponentCfg0ConfiguratorPerspective perspective,
-			TCComponentCfg0AbsFamilyGroup[] familyGroups, TCComponentCfg0AbsOptionFamily[] optionFamilies,
-			boolean isPlaceholder) throws ServiceException {
+	public ConfiguratorManagement.GetOptionValuesResponse getOptionValues(TCComponentCfg0ConfiguratorPerspective context,
+			TCComponentCfg0AbsFamilyGroup[] groups, TCComponentCfg0AbsOptionFamily[] families,
+			boolean unavailableValues) throws ServiceException {
 		Object retObj = null;
 		ConfiguratorManagement.GetOptionValuesResponse retVal = null;
 		try {
 			restSender.pushRequestId();
 			Monitor.markStart("com.galbedex.services.internal.rac.configurator.ConfiguratorManagementRestBindingStub.getOptionValues");
-			// familyGroups comes before optionFamilies, and both are component arrays.
-			// isPlaceholder is last and is autoboxed.
-			Object[] requestParams = new Object[] { perspective, familyGroups, optionFamilies, isPlaceholder };
+			// groups comes before families, and both are component arrays.
+			// unavailableValues is last and is autoboxed.
+			Object[] requestParams = new Object[] { context, groups, families, unavailableValues };
 			retObj = restSender.invoke3(CONFIGURATORMANAGEMENT_201406_PORT_NAME, "getOptionValues", requestParams,
 					ConfiguratorManagement.class);
 			if (retObj instanceof ServiceException) {
@@ -380,7 +380,7 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
 	*/
 	@Override
 	@Deprecated
-	public ConfiguratorManagement.GetProductDefaultsResponse getProductDefaults(ConfiguratorManagement.ProductDefaultsInput[] productDefaultsInputs)
+	public ConfiguratorManagement.GetProductDefaultsResponse getProductDefaults(ConfiguratorManagement.ProductDefaultsInput[] inputs)
 			throws ServiceException {
 		Object retObj = null;
 		ConfiguratorManagement.GetProductDefaultsResponse retVal = null;
@@ -389,7 +389,7 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
 			// This marker name is the same one used by the 2015-10 overload of getProductDefaults.
 			// Monitor timings of both versions are therefore recorded under one label.
 			Monitor.markStart("com.galbedex.services.internal.rac.configurator.ConfiguratorManagementRestBindingStub.getProductDefaults");
-			Object[] requestParams = new Object[] { productDefaultsInputs };
+			Object[] requestParams = new Object[] { inputs };
 			retObj = restSender.invoke3(CONFIGURATORMANAGEMENT_201406_PORT_NAME, "getProductDefaults",
 					requestParams, ConfiguratorManagement.class);
 			if (retObj instanceof ServiceException) {
@@ -411,16 +411,16 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
 	* {@inheritDoc}
 	*/
 	@Override
-	public ConfiguratorManagement.GetVariantCacheInfoResponse getVariantCache(TCComponentItemRevision topLine, TCComponentRevisionRule rule,
-			String optOverrideRuleName, String optSysVizRev) throws ServiceException {
+	public ConfiguratorManagement.GetVariantCacheInfoResponse getVariantCache(TCComponentItemRevision productItem, TCComponentRevisionRule revRule,
+			String productModelUID, String productItemUID) throws ServiceException {
 		Object retObj = null;
 		ConfiguratorManagement.GetVariantCacheInfoResponse retVal = null;
 		try {
 			restSender.pushRequestId();
 			Monitor.markStart("com.galbedex.services.internal.rac.configurator.ConfiguratorManagementRestBindingStub.getVariantCache");
-			// The two optional strings are sent in the order optOverrideRuleName, then
-			// optSysVizRev, after the top line and the rule.
-			Object[] requestParams = new Object[] { topLine, rule, optOverrideRuleName, optSysVizRev };
+			// The two optional strings are sent in the order productModelUID, then
+			// productItemUID, after the product item and the rule.
+			Object[] requestParams = new Object[] { productItem, revRule, productModelUID, productItemUID };
 			retObj = restSender.invoke3(CONFIGURATORMANAGEMENT_201406_PORT_NAME, "getVariantCache", requestParams,
 					ConfiguratorManagement.class);
 			if (retObj instanceof ServiceException) {
@@ -443,7 +443,7 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
 	*/
 	@Override
 	public ConfiguratorManagement.GetDisplayStringResponse getVariantExpressionDisplayStrings(
-			ConfiguratorManagement.ConfigExpressionDisplayStringInput[] pinputs, TCComponentRevisionRule rule) {
+			ConfiguratorManagement.ConfigExpressionDisplayStringInput[] inputs, TCComponentRevisionRule revRule) {
 
 		ConfiguratorManagement.GetDisplayStringResponse retVal = null;
 
@@ -452,7 +452,7 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
 			// Like createUpdateVariantRules, this call is not checked for a returned
 			// ServiceException. The result is cast directly.
 			Monitor.markStart("com.galbedex.services.internal.rac.configurator.ConfiguratorManagementRestBindingStub.getVariantExpressionDisplayStrings");
-			Object[] requestParams = new Object[] { pinputs, rule };
+			Object[] requestParams = new Object[] { inputs, revRule };
 			retVal = (ConfiguratorManagement.GetDisplayStringResponse) restSender.invoke3(CONFIGURATORMANAGEMENT_201406_PORT_NAME,
 					"getVariantExpressionDisplayStrings", requestParams, ConfiguratorManagement.class);
 
@@ -501,14 +501,14 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
 	@Override
 	@Deprecated
 	public ConfiguratorManagement.ValidateProductConfigurationResponse validateProductConfiguration(
-			ConfiguratorManagement.ValidateProductConfigInput[] validateProductConfigInputs) throws ServiceException {
+			ConfiguratorManagement.ValidateProductConfigInput[] inputs) throws ServiceException {
 		Object retObj = null;
 		ConfiguratorManagement.ValidateProductConfigurationResponse retVal = null;
 		try {
 			restSender.pushRequestId();
 			// This marker name is shared with the 2015-10 validateProductConfiguration overload.
 			Monitor.markStart("com.galbedex.services.internal.rac.configurator.ConfiguratorManagementRestBindingStub.validateProductConfiguration");
-			Object[] requestParams = new Object[] { validateProductConfigInputs };
+			Object[] requestParams = new Object[] { inputs };
 			retObj = restSender.invoke3(CONFIGURATORMANAGEMENT_201406_PORT_NAME, "validateProductConfiguration",
 					requestParams, ConfiguratorManagement.class);
 			if (retObj instanceof ServiceException) {
@@ -536,17 +536,16 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
 	*/
 	@Override
 	public com.galbedex.services.internal.rac.configurator._2014_12.ConfiguratorManagement.GetModelOptionCondResponse getModelAndOptionConditions(
-			TCComponentCfg0ConfiguratorPerspective variantRule,
-			com.galbedex.services.internal.rac.configurator._2014_12.ConfiguratorManagement.GetModelOptionCondInput[] inputs)
+			TCComponentCfg0ConfiguratorPerspective operationConfigPerspective,
+			com.galbedex.services.internal.rac.configurator._2014_12.ConfiguratorManagement.GetModelOptionCondInput[] inputStructs)
 			throws ServiceException {
 		Object retObj = null;
 		com.galbedex.services.internal.rac.configurator._2014_12.ConfiguratorManagement.GetModelOptionCondResponse retVal = null;
 		try {
 			restSender.pushRequestId();
 			Monitor.markStart("com.galbedex.services.internal.rac.configurator.ConfiguratorManagementRestBindingStub.getModelAndOptionConditions");
-			// The parameter is named variantRule but carries a configurator perspective. It is
-			// sent first, followed by the inputs.
-			Object[] requestParams = new Object[] { variantRule, inputs };
+			// The configurator perspective is sent first, followed by the inputs.
+			Object[] requestParams = new Object[] { operationConfigPerspective, inputStructs };
 			retObj = restSender.invoke3(CONFIGURATORMANAGEMENT_201412_PORT_NAME, "getModelAndOptionConditions",
 					requestParams, com.galbedex.services.internal.rac.configurator._2014_12.ConfiguratorManagement.class);
 			if (retObj instanceof ServiceException) {
@@ -569,8 +568,8 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
 	*/
 	@Override
 	public com.galbedex.services.internal.rac.configurator._2014_12.ConfiguratorManagement.OverlapStateResponse getOverlapStates(
-			TCComponentCfg0ConfiguratorPerspective variantRule,
-			com.galbedex.services.internal.rac.configurator._2014_12.ConfiguratorManagement.OverlapStateInput[] inputs)
+			TCComponentCfg0ConfiguratorPerspective context,
+			com.galbedex.services.internal.rac.configurator._2014_12.ConfiguratorManagement.OverlapStateInput[] overlapStateInputs)
 			throws ServiceException {
 		Object retObj = null;
 		com.galbedex.services.internal.rac.configurator._2014_12.ConfiguratorManagement.OverlapStateResponse retVal = null;
@@ -579,7 +578,7 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
 			Monitor.markStart("com.galbedex.services.internal.rac.configurator.ConfiguratorManagementRestBindingStub.getOverlapStates");
 			// This has the same layout as getModelAndOptionConditions: the perspective first, then
 			// the 2014-12 inputs.
-			Object[] requestParams = new Object[] { variantRule, inputs };
+			Object[] requestParams = new Object[] { context, overlapStateInputs };
 			retObj = restSender.invoke3(CONFIGURATORMANAGEMENT_201412_PORT_NAME, "getOverlapStates",
 					requestParams, com.galbedex.services.internal.rac.configurator._2014_12.ConfiguratorManagement.class);
 			if (retObj instanceof ServiceException) {
@@ -602,14 +601,14 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
 	*/
 	@Override
 	public com.galbedex.services.rac.configurator._2014_12.ConfiguratorManagement.GetAdmissibilityResponse updateAdmissibility(
-			com.galbedex.services.internal.rac.configurator._2014_12.ConfiguratorManagement.UpdateAdmissibilityInputList[] inputs)
+			com.galbedex.services.internal.rac.configurator._2014_12.ConfiguratorManagement.UpdateAdmissibilityInputList[] updateAdmissibilityInputList)
 			throws ServiceException {
 		Object retObj = null;
 		com.galbedex.services.rac.configurator._2014_12.ConfiguratorManagement.GetAdmissibilityResponse retVal = null;
 		try {
 			restSender.pushRequestId();
 			Monitor.markStart("com.galbedex.services.internal.rac.configurator.ConfiguratorManagementRestBindingStub.updateAdmissibility");
-			Object[] requestParams = new Object[] { inputs };
+			Object[] requestParams = new Object[] { updateAdmissibilityInputList };
 			// The call goes against the internal 2014-12 interface. The result is cast to
 			// GetAdmissibilityResponse from the non-internal 2014-12 package, which is the type
 			// this method returns.
@@ -729,14 +728,14 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
 	*/
 	@Override
 	public com.galbedex.services.internal.rac.configurator._2015_10.ConfiguratorManagement.GetProductDefaultsResponse getProductDefaults(
-			com.galbedex.services.internal.rac.configurator._2015_10.ConfiguratorManagement.ProductDefaultsInput[] productDefaultsInputs)
+			com.galbedex.services.internal.rac.configurator._2015_10.ConfiguratorManagement.ProductDefaultsInput[] inputs)
 			throws ServiceException {
 		Object retObj = null;
 		com.galbedex.services.internal.rac.configurator._2015_10.ConfiguratorManagement.GetProductDefaultsResponse retVal = null;
 		try {
 			restSender.pushRequestId();
 			Monitor.markStart("com.galbedex.services.internal.rac.configurator.ConfiguratorManagementRestBindingStub.getProductDefaults");
-			Object[] requestParams = new Object[] { productDefaultsInputs };
+			Object[] requestParams = new Object[] { inputs };
 			// Among the 2015-10 operations, only this one checks the result for a returned
 			// ServiceException, matching its throws clause.
 			retObj = restSender.invoke3(CONFIGURATORMANAGEMENT_201510_PORT_NAME, "getProductDefaults", requestParams,
@@ -787,13 +786,13 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
 	*/
 	@Override
 	public com.galbedex.services.internal.rac.configurator._2015_10.ConfiguratorManagement.GetVariantExpressionsResponse getVariantExpressions(
-			TCComponent[] objects, TCComponentRevisionRule rule) {
+			TCComponent[] targetObjects, TCComponentRevisionRule revisionRule) {
 		com.galbedex.services.internal.rac.configurator._2015_10.ConfiguratorManagement.GetVariantExpressionsResponse retVal = null;
 		try {
 			restSender.pushRequestId();
 			Monitor.markStart("com.galbedex.services.internal.rac.configurator.ConfiguratorManagementRestBindingStub.getVariantExpressions");
 			// The objects come first and the revision rule second.
-			Object[] requestParams = new Object[] { objects, rule };
+			Object[] requestParams = new Object[] { targetObjects, revisionRule };
 			retVal = (com.galbedex.services.internal.rac.configurator._2015_10.ConfiguratorManagement.GetVariantExpressionsResponse) restSender
 					.invoke3(CONFIGURATORMANAGEMENT_201510_PORT_NAME, "getVariantExpressions", requestParams,
 							com.galbedex.services.internal.rac.configurator._2015_10.ConfiguratorManagement.class);
@@ -813,14 +812,14 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
 	*/
 	@Override
 	public ServiceData setVariantExpressions(
-			com.galbedex.services.internal.rac.configurator._2015_10.ConfiguratorManagement.SetVariantExpressionInput[] pinputs,
-			TCComponentRevisionRule rule) {
+			com.galbedex.services.internal.rac.configurator._2015_10.ConfiguratorManagement.SetVariantExpressionInput[] inputs,
+			TCComponentRevisionRule revisionRule) {
 		ServiceData retVal = null;
 		try {
 			restSender.pushRequestId();
 			Monitor.markStart("com.galbedex.services.internal.rac.configurator.ConfiguratorManagementRestBindingStub.setVariantExpressions");
-			// pinputs comes first and the rule second. The result is cast to ServiceData directly.
-			Object[] requestParams = new Object[] { pinputs, rule };
+			// inputs comes first and the rule second. The result is cast to ServiceData directly.
+			Object[] requestParams = new Object[] { inputs, revisionRule };
 			retVal = (ServiceData) restSender.invoke3(CONFIGURATORMANAGEMENT_201510_PORT_NAME, "setVariantExpressions",
 					requestParams,
 					com.galbedex.services.internal.rac.configurator._2015_10.ConfiguratorManagement.class);
@@ -840,7 +839,7 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
 	*/
 	@Override
 	public com.galbedex.services.internal.rac.configurator._2015_10.ConfiguratorManagement.ValidateProductConfigurationResponse validateProductConfiguration(
-			com.galbedex.services.internal.rac.configurator._2015_10.ConfiguratorManagement.ValidateProductConfigInput[] inputData) {
+			com.galbedex.services.internal.rac.configurator._2015_10.ConfiguratorManagement.ValidateProductConfigInput[] inputs) {
 
 		com.galbedex.services.internal.rac.configurator._2015_10.ConfiguratorManagement.ValidateProductConfigurationResponse retVal = null;
 
@@ -849,7 +848,7 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
 			// This marker name is the same one used by the deprecated 2014-06
 			// validateProductConfiguration.
 			Monitor.markStart("com.galbedex.services.internal.rac.configurator.ConfiguratorManagementRestBindingStub.validateProductConfiguration");
-			Object[] requestParams = new Object[] { inputData };
+			Object[] requestParams = new Object[] { inputs };
 			retVal = (com.galbedex.services.internal.rac.configurator._2015_10.ConfiguratorManagement.ValidateProductConfigurationResponse) restSender
 					.invoke3(CONFIGURATORMANAGEMENT_201510_PORT_NAME, "validateProductConfiguration", requestParams,
 							com.galbedex.services.internal.rac.configurator._2015_10.ConfiguratorManagement.class);
@@ -873,14 +872,14 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
 	*/
 	@Override
 	public com.galbedex.services.internal.rac.configurator._2016_09.ConfiguratorManagement.AvailabilityOutput getOptionValueAvailability(
-			com.galbedex.services.internal.rac.configurator._2016_09.ConfiguratorManagement.AvailabilityInput inputData) {
+			com.galbedex.services.internal.rac.configurator._2016_09.ConfiguratorManagement.AvailabilityInput input) {
 
 		com.galbedex.services.internal.rac.configurator._2016_09.ConfiguratorManagement.AvailabilityOutput retVal = null;
 
 		try {
 			restSender.pushRequestId();
 			Monitor.markStart("com.galbedex.services.internal.rac.configurator.ConfiguratorManagementRestBindingStub.getOptionValueAvailability");
-			Object[] requestParams = new Object[] { inputData };
+			Object[] requestParams = new Object[] { input };
 			retVal = (com.galbedex.services.internal.rac.configurator._2016_09.ConfiguratorManagement.AvailabilityOutput) restSender
 					.invoke3(CONFIGURATORMANAGEMENT_201609_PORT_NAME, "getOptionValueAvailability", requestParams,
 							com.galbedex.services.internal.rac.configurator._2016_09.ConfiguratorManagement.class);
@@ -905,8 +904,8 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
 	*/
 	@Override
 	public com.galbedex.services.internal.rac.configurator._2017_11.ConfiguratorManagement.GetContextBasedVariantExprsResponse getContextBasedVariantExpressions(
-			TCComponent[] objects,
-			TCComponentCfg0ConfiguratorPerspective configContext) {
+			TCComponent[] targetObjects,
+			TCComponentCfg0ConfiguratorPerspective perspective) {
 
 		com.galbedex.services.internal.rac.configurator._2017_11.ConfiguratorManagement.GetContextBasedVariantExprsResponse retVal = null;
 
@@ -914,7 +913,7 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
 			restSender.pushRequestId();
 			Monitor.markStart("com.galbedex.services.internal.rac.configurator.ConfiguratorManagementRestBindingStub.getContextBasedVariantExpressions");
 			// The objects come first and the configuration context second.
-			Object[] requestParams = new Object[] { objects, configContext };
+			Object[] requestParams = new Object[] { targetObjects, perspective };
 			retVal = (com.galbedex.services.internal.rac.configurator._2017_11.ConfiguratorManagement.GetContextBasedVariantExprsResponse) restSender
 					.invoke3(CONFIGURATORMANAGEMENT_201711_PORT_NAME, "getContextBasedVariantExpressions", requestParams,
 							com.galbedex.services.internal.rac.configurator._2017_11.ConfiguratorManagement.class);
@@ -934,14 +933,14 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
 	*/
 	@Override
 	public ServiceData setConfigurationSessionInfo(
-			com.galbedex.services.internal.rac.configurator._2017_11.ConfiguratorManagement.ConfigurationSessionInfoInput[] inputData) {
+			com.galbedex.services.internal.rac.configurator._2017_11.ConfiguratorManagement.ConfigurationSessionInfoInput[] inputs) {
 		ServiceData retVal = null;
 		try {
 			restSender.pushRequestId();
 			Monitor.markStart("com.galbedex.services.internal.rac.configurator.ConfiguratorManagementRestBindingStub.setConfigurationSessionInfo");
 			// The session info inputs are sent as one array element. The result is ServiceData and
 			// is cast directly.
-			Object[] requestParams = new Object[] { inputData };
+			Object[] requestParams = new Object[] { inputs };
 			retVal = (ServiceData) restSender.invoke3(CONFIGURATORMANAGEMENT_201711_PORT_NAME,
 					"setConfigurationSessionInfo", requestParams,
 					com.galbedex.services.internal.rac.configurator._2017_11.ConfiguratorManagement.class);
@@ -966,14 +965,14 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
 	*/
 	@Override
 	public com.galbedex.services.internal.rac.configurator._2018_06.ConfiguratorManagement.GetConfigurationSessionInfoResponse getConfigurationSessionInfo(
-			TCComponent[] objects) {
+			TCComponent[] sessionConfigObjs) {
 
 		com.galbedex.services.internal.rac.configurator._2018_06.ConfiguratorManagement.GetConfigurationSessionInfoResponse retVal = null;
 
 		try {
 			restSender.pushRequestId();
 			Monitor.markStart("com.galbedex.services.internal.rac.configurator.ConfiguratorManagementRestBindingStub.getConfigurationSessionInfo");
-			Object[] requestParams = new Object[] { objects };
+			Object[] requestParams = new Object[] { sessionConfigObjs };
 			retVal = (com.galbedex.services.internal.rac.configurator._2018_06.ConfiguratorManagement.GetConfigurationSessionInfoResponse) restSender
 					.invoke3(CONFIGURATORMANAGEMENT_201806_PORT_NAME, "getConfigurationSessionInfo", requestParams,
 							com.galbedex.services.internal.rac.configurator._2018_06.ConfiguratorManagement.class);
@@ -993,7 +992,7 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
 	*/
 	@Override
 	public com.galbedex.services.internal.rac.configurator._2018_06.ConfiguratorManagement.GetVariabilityResponse getVariability(
-			TCComponentCfg0ConfiguratorPerspective[] perspectives) {
+			TCComponentCfg0ConfiguratorPerspective[] configuratorPerspectives) {
 
 		com.galbedex.services.internal.rac.configurator._2018_06.ConfiguratorManagement.GetVariabilityResponse retVal = null;
 
@@ -1001,7 +1000,7 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
 			restSender.pushRequestId();
 			Monitor.markStart("com.galbedex.services.internal.rac.configurator.ConfiguratorManagementRestBindingStub.getVariability");
 			// The perspectives array is sent as a single element.
-			Object[] requestParams = new Object[] { perspectives };
+			Object[] requestParams = new Object[] { configuratorPerspectives };
 			retVal = (com.galbedex.services.internal.rac.configurator._2018_06.ConfiguratorManagement.GetVariabilityResponse) restSender
 					.invoke3(CONFIGURATORMANAGEMENT_201806_PORT_NAME, "getVariability", requestParams,
 							com.galbedex.services.internal.rac.configurator._2018_06.ConfiguratorManagement.class);
@@ -1021,17 +1020,17 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
 	*/
 	@Override
 	public com.galbedex.services.internal.rac.configurator._2018_06.ConfiguratorManagement.ValidateProductConditionResponse validateProductConditions(
-			TCComponent condition,
+			TCComponent sessionConfigObj,
 			com.galbedex.services.internal.rac.configurator._2018_06.ConfiguratorManagement.ExpressionMatrix expressionMatrix,
-            com.galbedex.services.internal.rac.configurator._2018_06.ConfiguratorManagement.MatrixCell[] outOfDateExpressions) {
+            com.galbedex.services.internal.rac.configurator._2018_06.ConfiguratorManagement.MatrixCell[] matrixSubset) {
 
 		com.galbedex.services.internal.rac.configurator._2018_06.ConfiguratorManagement.ValidateProductConditionResponse retVal = null;
 
 		try {
 			restSender.pushRequestId();
 			Monitor.markStart("com.galbedex.services.internal.rac.configurator.ConfiguratorManagementRestBindingStub.validateProductConditions");
-			// The order is the condition, then the expression matrix, then the out-of-date cells.
-			Object[] requestParams = new Object[] { condition, expressionMatrix, outOfDateExpressions };
+			// The order is the session configuration object, then the expression matrix, then the matrix subset.
+			Object[] requestParams = new Object[] { sessionConfigObj, expressionMatrix, matrixSubset };
 			retVal = (com.galbedex.services.internal.rac.configurator._2018_06.ConfiguratorManagement.ValidateProductConditionResponse) restSender
 					.invoke3(CONFIGURATORMANAGEMENT_201806_PORT_NAME, "validateProductConditions", requestParams,
 							com.galbedex.services.internal.rac.configurator._2018_06.ConfiguratorManagement.class);
@@ -1055,7 +1054,7 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
 	*/
 	@Override
 	public com.galbedex.services.internal.rac.configurator._2018_11.ConfiguratorManagement.ConfigurationRosterCoverage getConfigurationRosterCoverage(
-			com.galbedex.services.internal.rac.configurator._2018_11.ConfiguratorManagement.ConfigurationRosterInput inputQuery) {
+			com.galbedex.services.internal.rac.configurator._2018_11.ConfiguratorManagement.ConfigurationRosterInput configurationRoster) {
 
 		com.galbedex.services.internal.rac.configurator._2018_11.ConfiguratorManagement.ConfigurationRosterCoverage retVal = null;
 
@@ -1064,7 +1063,7 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
 			Monitor.markStart("com.galbedex.services.internal.rac.configurator.ConfiguratorManagementRestBindingStub.getConfigurationRosterCoverage");
 			// The query is sent as a single element. The result is cast directly, without a
 			// ServiceException check.
-			Object[] requestParams = new Object[] { inputQuery };
+			Object[] requestParams = new Object[] { configurationRoster };
 			retVal = (com.galbedex.services.internal.rac.configurator._2018_11.ConfiguratorManagement.ConfigurationRosterCoverage) restSender
 					.invoke3(CONFIGURATORMANAGEMENT_201811_PORT_NAME, "getConfigurationRosterCoverage", requestParams,
 							com.galbedex.services.internal.rac.configurator._2018_11.ConfiguratorManagement.class);

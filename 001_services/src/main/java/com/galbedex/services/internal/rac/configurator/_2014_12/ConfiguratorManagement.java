@@ -22,18 +22,14 @@ public interface ConfiguratorManagement {
      */
     @InputParam(names={"operationConfigPerspective", "inputStructs"})
     GetModelOptionCondResponse getModelAndOptionConditions(
-            TCComponentCfg0ConfiguratorPerspective configPerspective,
-            ConfiguratorManagement.GetModelOptionCondInput[] getMOCondInputs)
+            TCComponentCfg0ConfiguratorPerspective operationConfigPerspective,
+            ConfiguratorManagement.GetModelOptionCondInput[] inputStructs)
             throws ServiceException;
 
-    /**
-     * "context" pairs with configPerspective and "overlapStateInputs" with overlapInput, by
-     * position.
-     */
     @InputParam(names={"context", "overlapStateInputs"})
     OverlapStateResponse getOverlapStates(
-            TCComponentCfg0ConfiguratorPerspective configPerspective,
-            ConfiguratorManagement.OverlapStateInput[] overlapInput)
+            TCComponentCfg0ConfiguratorPerspective context,
+            ConfiguratorManagement.OverlapStateInput[] overlapStateInputs)
             throws ServiceException;
 
     /**

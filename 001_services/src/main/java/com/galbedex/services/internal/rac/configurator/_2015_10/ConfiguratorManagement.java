@@ -20,11 +20,11 @@ public interface ConfiguratorManagement {
 
     @InputParam(names = {"inputs"})
     ConfiguratorManagement.ConvertVariantExpressionsResponse convertVariantExpressions(
-            ConfiguratorManagement.ConvertVariantExpressionInput[] convertVariantExpressionInput);
+            ConfiguratorManagement.ConvertVariantExpressionInput[] inputs);
 
     @InputParam(names = {"input"})
     ConfiguratorManagement.AvailableProductVariabilityOutput getAvailableProductVariability(
-            ConfiguratorManagement.AvailableProductVariabilityInput availableProductVariabilityInput);
+            ConfiguratorManagement.AvailableProductVariabilityInput input);
 
     /**
      * getProductDefaults is the only method in this interface declaring ServiceException. The
@@ -32,7 +32,7 @@ public interface ConfiguratorManagement {
      */
     @InputParam(names = {"inputs"})
     ConfiguratorManagement.GetProductDefaultsResponse getProductDefaults(
-            ConfiguratorManagement.ProductDefaultsInput[] productDefaultsInput)
+            ConfiguratorManagement.ProductDefaultsInput[] inputs)
             throws ServiceException;
 
     /**
@@ -51,12 +51,12 @@ public interface ConfiguratorManagement {
      */
     @InputParam(names = {"inputs", "revisionRule"})
     ServiceData setVariantExpressions(
-            ConfiguratorManagement.SetVariantExpressionInput[] setVariantExpressionInput,
+            ConfiguratorManagement.SetVariantExpressionInput[] inputs,
             TCComponentRevisionRule revisionRule);
 
     @InputParam(names = {"inputs"})
     ConfiguratorManagement.ValidateProductConfigurationResponse validateProductConfiguration(
-            ConfiguratorManagement.ValidateProductConfigInput[] validateProductConfigInput);
+            ConfiguratorManagement.ValidateProductConfigInput[] inputs);
 
     /**
      * serviceData stays null until set. outputs starts as an empty array.

@@ -40,14 +40,10 @@ public interface ConfiguratorManagement
 		public TCComponent[] targetObjects = new TCComponent[0];
 	}
 	
-	/**
-	 * The wire name is "inputs" while the Java parameter is called input. The annotation, not the
-	 * Java name, must match the server.
-	 */
 	@InputParam(
 				names =
 					{ "inputs" })
-	public ServiceData setConfigurationSessionInfo(ConfigurationSessionInfoInput[] input);
+	public ServiceData setConfigurationSessionInfo(ConfigurationSessionInfoInput[] inputs);
 	
 	/**
 	 * Settings are split by value type into six maps, each keyed by setting name and holding an

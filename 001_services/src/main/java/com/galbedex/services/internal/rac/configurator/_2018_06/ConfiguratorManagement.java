@@ -110,7 +110,7 @@ public interface ConfiguratorManagement
 				names =
 					{ "sessionConfigObj", "expressionMatrix", "matrixSubset" })
 	public ValidateProductConditionResponse validateProductConditions(
-			TCComponent sessionConfigObject, 
+			TCComponent sessionConfigObj, 
 			ExpressionMatrix expressionMatrix, 
 			MatrixCell[] matrixSubset);
 
