@@ -42,7 +42,7 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
      * return value and rethrows.
      */
     @Override
-    public GetAdmissibilityResponse getAdmissibility(ModelObject parentObject, GetAdmissibilityInputStruct[] families)
+    public GetAdmissibilityResponse getAdmissibility(ModelObject operationConfigPerspective, GetAdmissibilityInputStruct[] admissibilityInputs)
             throws ServiceException
     {
         try
@@ -57,8 +57,8 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
             
             // Parameters are positional; their order must follow the operation's signature.
             Object[] params = new Object[2];
-            params[0] = parentObject;
-            params[1] = families;
+            params[0] = operationConfigPerspective;
+            params[1] = admissibilityInputs;
             
             Object ret = restSender.invoke3(CONFIGURATORMANAGEMENT_201412_PORT_NAME, "getAdmissibility", params, ConfiguratorManagement.class);
             
@@ -92,7 +92,7 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
      * Sent on a different port from getAdmissibility, and declares no checked exception.
      */
     @Override
-    public ConditionPairCompatibility getConditionPairCompatibility(ModelObject item, ConditionPair[] conditionPairs, String type)
+    public ConditionPairCompatibility getConditionPairCompatibility(ModelObject variantRule, ConditionPair[] conditionPairs, String clientCode)
     {
         try
         {
@@ -101,9 +101,9 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
             Monitor.markStart("com.galbedex.services.loose.configurator.ConfiguratorManagementRestBindingStub" + ".getConditionPairCompatibility");
             
             Object[] params = new Object[3];
-            params[0] = item;
+            params[0] = variantRule;
             params[1] = conditionPairs;
-            params[2] = type;
+            params[2] = clientCode;
             
             // The return value is cast directly to the response type.
             ConditionPairCompatibility ret = (ConditionPairCompatibility)
@@ -124,10 +124,10 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
     }
 
     /**
-     * row and columns are sent as separate positional arguments, with the profile data last.
+     * variantRules and conditions are sent as separate positional arguments, with requestInfo last.
      */
     @Override
-    public BatchSolveConditionsResponse batchSolveConditions(ModelObject[] row, Conditions[] columns, KeyValuePair[] configurationProfileDataMap)
+    public BatchSolveConditionsResponse batchSolveConditions(ModelObject[] variantRules, Conditions[] conditions, KeyValuePair[] requestInfo)
     {
         try
         {
@@ -136,9 +136,9 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
             Monitor.markStart("com.galbedex.services.loose.configurator.ConfiguratorManagementRestBindingStub" + ".batchSolveConditions");
             
             Object[] params = new Object[3];
-            params[0] = row;
-            params[1] = columns;
-            params[2] = configurationProfileDataMap;
+            params[0] = variantRules;
+            params[1] = conditions;
+            params[2] = requestInfo;
             
             BatchSolveConditionsResponse ret = (BatchSolveConditionsResponse)
                 restSender.invoke3(CONFIGURATORMANAGEMENT_202206_PORT_NAME, "batchSolveConditions", params, com.galbedex.services.loose.configurator._2022_06.ConfiguratorManagement.class);
@@ -158,7 +158,7 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
     }
 
     @Override
-    public AvailableVariabilityResponse getAvailableVariability(ModelObject item, String contextName, Expression expression, FamilyList familyList, KeyValuePair[] configurationProfileDataMap)
+    public AvailableVariabilityResponse getAvailableVariability(ModelObject perspective, String solveProfile, Expression expression, FamilyList families, KeyValuePair[] requestInfo)
     {
         try
         {
@@ -166,14 +166,14 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
             
             Monitor.markStart("com.galbedex.services.loose.configurator.ConfiguratorManagementRestBindingStub" + ".getAvailableVariability");
             
-            // Five positional parameters, in signature order: item, contextName, expression,
-            // familyList, configurationProfileDataMap.
+            // Five positional parameters, in signature order: perspective, solveProfile,
+            // expression, families, requestInfo.
             Object[] params = new Object[5];
-            params[0] = item;
-            params[1] = contextName;
+            params[0] = perspective;
+            params[1] = solveProfile;
             params[2] = expression;
-            params[3] = familyList;
-            params[4] = configurationProfileDataMap;
+            params[3] = families;
+            params[4] = requestInfo;
             
             AvailableVariabilityResponse ret = (AvailableVariabilityResponse)
                 restSender.invoke3(CONFIGURATORMANAGEMENT_202206_PORT_NAME, "getAvailableVariability", params, com.galbedex.services.loose.configurator._2022_06.ConfiguratorManagement.class);
@@ -193,7 +193,7 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
     }
 
     @Override
-    public GetConfigurationInformationResponse getConfigurationInformation(ModelObject[] items)
+    public GetConfigurationInformationResponse getConfigurationInformation(ModelObject[] targetObjects)
     {
         try
         {
@@ -202,7 +202,7 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
             Monitor.markStart("com.galbedex.services.loose.configurator.ConfiguratorManagementRestBindingStub" + ".getConfigurationInformation");
             
             Object[] params = new Object[1];
-            params[0] = items;
+            params[0] = targetObjects;
             
             GetConfigurationInformationResponse ret = (GetConfigurationInformationResponse)
                 restSender.invoke3(CONFIGURATORMANAGEMENT_202206_PORT_NAME, "getConfigurationInformation", params, com.galbedex.services.loose.configurator._2022_06.ConfiguratorManagement.class);
@@ -222,7 +222,7 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
     }
 
     @Override
-    public GetVariablityResponse getVariability(ModelObject item, KeyValuePair[] configurationProfileDataMap)
+    public GetVariablityResponse getVariability(ModelObject perspective, KeyValuePair[] requestInfo)
     {
         try
         {
@@ -231,8 +231,8 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
             Monitor.markStart("com.galbedex.services.loose.configurator.ConfiguratorManagementRestBindingStub" + ".getVariability");
             
             Object[] params = new Object[2];
-            params[0] = item;
-            params[1] = configurationProfileDataMap;
+            params[0] = perspective;
+            params[1] = requestInfo;
             
             GetVariablityResponse ret = (GetVariablityResponse)
                 restSender.invoke3(CONFIGURATORMANAGEMENT_202206_PORT_NAME, "getVariability", params, com.galbedex.services.loose.configurator._2022_06.ConfiguratorManagement.class);
@@ -252,7 +252,7 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
     }
 
     @Override
-    public ServiceData setConfigurationInformation(ModelObject[] items, ModelObject primaryObject, String context)
+    public ServiceData setConfigurationInformation(ModelObject[] targetObjects, ModelObject configPerspective, String solveProfile)
     {
         try
         {
@@ -261,9 +261,9 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
             Monitor.markStart("com.galbedex.services.loose.configurator.ConfiguratorManagementRestBindingStub" + ".setConfigurationInformation");
             
             Object[] params = new Object[3];
-            params[0] = items;
-            params[1] = primaryObject;
-            params[2] = context;
+            params[0] = targetObjects;
+            params[1] = configPerspective;
+            params[2] = solveProfile;
             
             // This operation returns only ServiceData, with no other payload.
             ServiceData ret = (ServiceData)
@@ -284,7 +284,7 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
     }
 
     @Override
-    public ValidateAndExpandExprsResponse validateAndExpandExpressions(ModelObject parent, String contextName, Expression[] expressions, KeyValuePair[] configurationProfileDataMap)
+    public ValidateAndExpandExprsResponse validateAndExpandExpressions(ModelObject perspective, String solveProfile, Expression[] expressions, KeyValuePair[] requestInfo)
     {
         try
         {
@@ -293,10 +293,10 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
             Monitor.markStart("com.galbedex.services.loose.configurator.ConfiguratorManagementRestBindingStub" + ".validateAndExpandExpressions");
             
             Object[] params = new Object[4];
-            params[0] = parent;
-            params[1] = contextName;
+            params[0] = perspective;
+            params[1] = solveProfile;
             params[2] = expressions;
-            params[3] = configurationProfileDataMap;
+            params[3] = requestInfo;
             
             ValidateAndExpandExprsResponse ret = (ValidateAndExpandExprsResponse)
                 restSender.invoke3(CONFIGURATORMANAGEMENT_202206_PORT_NAME, "validateAndExpandExpressions", params, com.galbedex.services.loose.configurator._2022_06.ConfiguratorManagement.class);
@@ -316,8 +316,8 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
     }
 
     @Override
-    public GetVariantInformationResponse getVariantInformation(ModelObject[] primaryObjects,
-            KeyValuePair[] configurationProfileDataMap)
+    public GetVariantInformationResponse getVariantInformation(ModelObject[] targetObjects,
+            KeyValuePair[] requestInfo)
     {
         try
         {
@@ -326,8 +326,8 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
             Monitor.markStart("com.galbedex.services.loose.configurator.ConfiguratorManagementRestBindingStub" + ".getVariantInformation");
             
             Object[] params = new Object[2];
-            params[0] = primaryObjects;
-            params[1] = configurationProfileDataMap;
+            params[0] = targetObjects;
+            params[1] = requestInfo;
             
             // This is the only operation sent on the CONFIGURATORMANAGEMENT_202212_PORT_NAME port.
             GetVariantInformationResponse resp = (GetVariantInformationResponse)

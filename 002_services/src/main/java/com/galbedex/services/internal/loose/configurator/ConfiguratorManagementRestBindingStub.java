@@ -55,7 +55,7 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
      */
     @Override
     @Deprecated
-    public ConfiguratorManagement.CreateUpdateVariantRulesResponse createUpdateVariantRules(ConfiguratorManagement.VariantRuleInput[] variantRuleInputArray, ModelObject bomAttDOArgument)
+    public ConfiguratorManagement.CreateUpdateVariantRulesResponse createUpdateVariantRules(ConfiguratorManagement.VariantRuleInput[] rules, ModelObject revRule)
     {
         Object ret = null;
         try
@@ -67,7 +67,7 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
             Monitor.markStart("com.galbedex.services.internal.loose.configurator.ConfiguratorManagementRestBindingStub.createUpdateVariantRules");
             // The array carries values only, by position. Its order must match the operation's
             // parameter order, and a new parameter has to go in at the matching position.
-            Object[] args = new Object[]{variantRuleInputArray, bomAttDOArgument};
+            Object[] args = new Object[]{rules, revRule};
             // The port constant selects the interface version, and the class argument must be the
             // ConfiguratorManagement type of that same version. Here both are 2014-06.
             ret = this.restSender.invoke3(CONFIGURATORMANAGEMENT_201406_PORT_NAME, "createUpdateVariantRules", args, ConfiguratorManagement.class);
@@ -129,11 +129,11 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
     }
 
     /**
-     * Fetches the next batch for a search object on the 2014-06 port. maxNumOfResults is sent as
+     * Fetches the next batch for a search object on the 2014-06 port. loadCount is sent as
      * given, with no range check here.
      */
     @Override
-    public ConfiguratorManagement.SearchResponse fetchNextSearchResults(ModelObject searchQryBo, int maxNumOfResults)
+    public ConfiguratorManagement.SearchResponse fetchNextSearchResults(ModelObject searchCursor, int loadCount)
         throws ServiceException
     {
         Object ret = null;
@@ -142,7 +142,7 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
             this.restSender.pushRequestId();
             Monitor.markStart("com.galbedex.services.internal.loose.configurator.ConfiguratorManagementRestBindingStub.fetchNextSearchResults");
             // The int is autoboxed to Integer in the Object array.
-            Object[] args = new Object[]{searchQryBo, maxNumOfResults};
+            Object[] args = new Object[]{searchCursor, loadCount};
             ret = this.restSender.invoke3(CONFIGURATORMANAGEMENT_201406_PORT_NAME, "fetchNextSearchResults", args, ConfiguratorManagement.class);
             if (ret instanceof ServiceException )
             {
@@ -165,7 +165,7 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
      * rethrown before the cache step.
      */
     @Override
-    public ServiceData getDefaultRules(ModelObject product, ConfiguratorManagement.FilterCriteria filterCriteria)
+    public ServiceData getDefaultRules(ModelObject context, ConfiguratorManagement.FilterCriteria filterCriteria)
         throws ServiceException
     {
         Object ret = null;
@@ -173,7 +173,7 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
         {
             this.restSender.pushRequestId();
             Monitor.markStart("com.galbedex.services.internal.loose.configurator.ConfiguratorManagementRestBindingStub.getDefaultRules");
-            Object[] args = new Object[]{product, filterCriteria};
+            Object[] args = new Object[]{context, filterCriteria};
             ret = this.restSender.invoke3(CONFIGURATORMANAGEMENT_201406_PORT_NAME, "getDefaultRules", args, ConfiguratorManagement.class);
             if (ret instanceof ServiceException )
             {
@@ -193,10 +193,10 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
 
     /**
      * Same port and argument shape as getIncludeRules, and only the operation name differs. The
-     * influencingIRs array is passed as given.
+     * severities array is passed as given.
      */
     @Override
-    public ServiceData getExcludeRules(ModelObject product, ConfiguratorManagement.FilterCriteria filterCriteria, String[] influencingIRs)
+    public ServiceData getExcludeRules(ModelObject context, ConfiguratorManagement.FilterCriteria filterCriteria, String[] severities)
         throws ServiceException
     {
         Object ret = null;
@@ -204,7 +204,7 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
         {
             this.restSender.pushRequestId();
             Monitor.markStart("com.galbedex.services.internal.loose.configurator.ConfiguratorManagementRestBindingStub.getExcludeRules");
-            Object[] args = new Object[]{product, filterCriteria, influencingIRs};
+            Object[] args = new Object[]{context, filterCriteria, severities};
             ret = this.restSender.invoke3(CONFIGURATORMANAGEMENT_201406_PORT_NAME, "getExcludeRules", args, ConfiguratorManagement.class);
             if (ret instanceof ServiceException )
             {
@@ -253,7 +253,7 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
      * Same port and argument shape as getExcludeRules, and only the operation name differs.
      */
     @Override
-    public ServiceData getIncludeRules(ModelObject product, ConfiguratorManagement.FilterCriteria filterCriteria, String[] influencingIRs)
+    public ServiceData getIncludeRules(ModelObject context, ConfiguratorManagement.FilterCriteria filterCriteria, String[] severities)
         throws ServiceException
     {
         Object ret = null;
@@ -261,7 +261,7 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
         {
             this.restSender.pushRequestId();
             Monitor.markStart("com.galbedex.services.internal.loose.configurator.ConfiguratorManagementRestBindingStub.getIncludeRules");
-            Object[] args = new Object[]{product, filterCriteria, influencingIRs};
+            Object[] args = new Object[]{context, filterCriteria, severities};
             ret = this.restSender.invoke3(CONFIGURATORMANAGEMENT_201406_PORT_NAME, "getIncludeRules", args, ConfiguratorManagement.class);
             if (ret instanceof ServiceException )
             {
@@ -280,7 +280,7 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
     }
 
     @Override
-    public ServiceData getModelsForProduct(ModelObject stCIIR, boolean checkForComponentPerspective)
+    public ServiceData getModelsForProduct(ModelObject context, boolean leafLevelOnly)
         throws ServiceException
     {
         Object ret = null;
@@ -289,7 +289,7 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
             this.restSender.pushRequestId();
             Monitor.markStart("com.galbedex.services.internal.loose.configurator.ConfiguratorManagementRestBindingStub.getModelsForProduct");
             // The boolean is autoboxed to Boolean in the Object array.
-            Object[] args = new Object[]{stCIIR, checkForComponentPerspective};
+            Object[] args = new Object[]{context, leafLevelOnly};
             ret = this.restSender.invoke3(CONFIGURATORMANAGEMENT_201406_PORT_NAME, "getModelsForProduct", args, ConfiguratorManagement.class);
             if (ret instanceof ServiceException )
             {
@@ -308,7 +308,7 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
     }
 
     @Override
-    public ConfiguratorManagement.GetOptionFamiliesResponse getOptionFamilies(ModelObject productIR, ModelObject[] irs, boolean groupOF, boolean opfIR)
+    public ConfiguratorManagement.GetOptionFamiliesResponse getOptionFamilies(ModelObject context, ModelObject[] groups, boolean otherFamilies, boolean unavailableFamilies)
         throws ServiceException
     {
         Object ret = null;
@@ -316,9 +316,9 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
         {
             this.restSender.pushRequestId();
             Monitor.markStart("com.galbedex.services.internal.loose.configurator.ConfiguratorManagementRestBindingStub.getOptionFamilies");
-            // Both booleans are autoboxed, and their order (groupOF before opfIR) must match the
+            // Both booleans are autoboxed, and their order (otherFamilies before unavailableFamilies) must match the
             // operation's parameters.
-            Object[] args = new Object[]{productIR, irs, groupOF, opfIR};
+            Object[] args = new Object[]{context, groups, otherFamilies, unavailableFamilies};
             ret = this.restSender.invoke3(CONFIGURATORMANAGEMENT_201406_PORT_NAME, "getOptionFamilies", args, ConfiguratorManagement.class);
             if (ret instanceof ServiceException )
             {
@@ -337,7 +337,7 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
     }
 
     @Override
-    public ConfiguratorManagement.GetOptionValuesResponse getOptionValues(ModelObject productIR, ModelObject[] irs, ModelObject[] settingRelatedInput, boolean ignoreOtherPerspective)
+    public ConfiguratorManagement.GetOptionValuesResponse getOptionValues(ModelObject context, ModelObject[] groups, ModelObject[] families, boolean unavailableValues)
         throws ServiceException
     {
         Object ret = null;
@@ -345,9 +345,9 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
         {
             this.restSender.pushRequestId();
             Monitor.markStart("com.galbedex.services.internal.loose.configurator.ConfiguratorManagementRestBindingStub.getOptionValues");
-            // The two ModelObject arrays are positional, so irs must come before
-            // settingRelatedInput.
-            Object[] args = new Object[]{productIR, irs, settingRelatedInput, ignoreOtherPerspective};
+            // The two ModelObject arrays are positional, so groups must come before
+            // families.
+            Object[] args = new Object[]{context, groups, families, unavailableValues};
             ret = this.restSender.invoke3(CONFIGURATORMANAGEMENT_201406_PORT_NAME, "getOptionValues", args, ConfiguratorManagement.class);
             if (ret instanceof ServiceException )
             {
@@ -371,7 +371,7 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
      */
     @Override
     @Deprecated
-    public ConfiguratorManagement.GetProductDefaultsResponse getProductDefaults(ConfiguratorManagement.ProductDefaultsInput[] defaultsIR)
+    public ConfiguratorManagement.GetProductDefaultsResponse getProductDefaults(ConfiguratorManagement.ProductDefaultsInput[] inputs)
         throws ServiceException
     {
         Object ret = null;
@@ -379,7 +379,7 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
         {
             this.restSender.pushRequestId();
             Monitor.markStart("com.galbedex.services.internal.loose.configurator.ConfiguratorManagementRestBindingStub.getProductDefaults");
-            Object[] args = new Object[]{defaultsIR};
+            Object[] args = new Object[]{inputs};
             ret = this.restSender.invoke3(CONFIGURATORMANAGEMENT_201406_PORT_NAME, "getProductDefaults", args, ConfiguratorManagement.class);
             if (ret instanceof ServiceException )
             {
@@ -398,11 +398,11 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
     }
 
     /**
-     * Both cacheType and useCache are strings passed as given. No value is checked on the client
+     * Both productModelUID and productItemUID are strings passed as given. No value is checked on the client
      * side.
      */
     @Override
-    public ConfiguratorManagement.GetVariantCacheInfoResponse getVariantCache(ModelObject ciIR, ModelObject compRevIR, String cacheType, String useCache)
+    public ConfiguratorManagement.GetVariantCacheInfoResponse getVariantCache(ModelObject productItem, ModelObject revRule, String productModelUID, String productItemUID)
         throws ServiceException
     {
         Object ret = null;
@@ -410,7 +410,7 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
         {
             this.restSender.pushRequestId();
             Monitor.markStart("com.galbedex.services.internal.loose.configurator.ConfiguratorManagementRestBindingStub.getVariantCache");
-            Object[] args = new Object[]{ciIR, compRevIR, cacheType, useCache};
+            Object[] args = new Object[]{productItem, revRule, productModelUID, productItemUID};
             ret = this.restSender.invoke3(CONFIGURATORMANAGEMENT_201406_PORT_NAME, "getVariantCache", args, ConfiguratorManagement.class);
             if (ret instanceof ServiceException )
             {
@@ -433,14 +433,14 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
      * GetDisplayStringResponse without a fault check.
      */
     @Override
-    public ConfiguratorManagement.GetDisplayStringResponse getVariantExpressionDisplayStrings(ConfiguratorManagement.ConfigExpressionDisplayStringInput[] cfgStaticDS, ModelObject config4ID)
+    public ConfiguratorManagement.GetDisplayStringResponse getVariantExpressionDisplayStrings(ConfiguratorManagement.ConfigExpressionDisplayStringInput[] inputs, ModelObject revRule)
     {
         Object ret = null;
         try
         {
             this.restSender.pushRequestId();
             Monitor.markStart("com.galbedex.services.internal.loose.configurator.ConfiguratorManagementRestBindingStub.getVariantExpressionDisplayStrings");
-            Object[] args = new Object[]{cfgStaticDS, config4ID};
+            Object[] args = new Object[]{inputs, revRule};
             ret = this.restSender.invoke3(CONFIGURATORMANAGEMENT_201406_PORT_NAME, "getVariantExpressionDisplayStrings", args, ConfiguratorManagement.class);
             if(!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
                 this.localConnection.getClientDataModel().removeAllObjects();
@@ -491,7 +491,7 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
      */
     @Override
     @Deprecated
-    public ConfiguratorManagement.ValidateProductConfigurationResponse validateProductConfiguration(ConfiguratorManagement.ValidateProductConfigInput[] validateProductConfigInput)
+    public ConfiguratorManagement.ValidateProductConfigurationResponse validateProductConfiguration(ConfiguratorManagement.ValidateProductConfigInput[] inputs)
         throws ServiceException
     {
         Object ret = null;
@@ -499,7 +499,7 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
         {
             this.restSender.pushRequestId();
             Monitor.markStart("com.galbedex.services.internal.loose.configurator.ConfiguratorManagementRestBindingStub.validateProductConfiguration");
-            Object[] args = new Object[]{validateProductConfigInput};
+            Object[] args = new Object[]{inputs};
             ret = this.restSender.invoke3(CONFIGURATORMANAGEMENT_201406_PORT_NAME, "validateProductConfiguration", args, ConfiguratorManagement.class);
             if (ret instanceof ServiceException )
             {
@@ -522,7 +522,7 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
      * class have to name 2014-12.
      */
     @Override
-    public com.galbedex.services.internal.loose.configurator._2014_12.ConfiguratorManagement.GetModelOptionCondResponse getModelAndOptionConditions(ModelObject configStructureItem, com.galbedex.services.internal.loose.configurator._2014_12.ConfiguratorManagement.GetModelOptionCondInput[] modelOptionCondLine)
+    public com.galbedex.services.internal.loose.configurator._2014_12.ConfiguratorManagement.GetModelOptionCondResponse getModelAndOptionConditions(ModelObject operationConfigPerspective, com.galbedex.services.internal.loose.configurator._2014_12.ConfiguratorManagement.GetModelOptionCondInput[] inputStructs)
         throws ServiceException
     {
         Object ret = null;
@@ -530,7 +530,7 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
         {
             this.restSender.pushRequestId();
             Monitor.markStart("com.galbedex.services.internal.loose.configurator.ConfiguratorManagementRestBindingStub.getModelAndOptionConditions");
-            Object[] args = new Object[]{configStructureItem, modelOptionCondLine};
+            Object[] args = new Object[]{operationConfigPerspective, inputStructs};
             ret = this.restSender.invoke3(CONFIGURATORMANAGEMENT_201412_PORT_NAME, "getModelAndOptionConditions", args, com.galbedex.services.internal.loose.configurator._2014_12.ConfiguratorManagement.class);
             if (ret instanceof ServiceException )
             {
@@ -552,7 +552,7 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
      * This is sent on the 2014-12 port with the 2014-12 class, and a returned fault is rethrown.
      */
     @Override
-    public com.galbedex.services.internal.loose.configurator._2014_12.ConfiguratorManagement.OverlapStateResponse getOverlapStates(ModelObject configStructureItem, com.galbedex.services.internal.loose.configurator._2014_12.ConfiguratorManagement.OverlapStateInput[] overlapStateInput)
+    public com.galbedex.services.internal.loose.configurator._2014_12.ConfiguratorManagement.OverlapStateResponse getOverlapStates(ModelObject context, com.galbedex.services.internal.loose.configurator._2014_12.ConfiguratorManagement.OverlapStateInput[] overlapStateInputs)
         throws ServiceException
     {
         Object ret = null;
@@ -560,7 +560,7 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
         {
             this.restSender.pushRequestId();
             Monitor.markStart("com.galbedex.services.internal.loose.configurator.ConfiguratorManagementRestBindingStub.getOverlapStates");
-            Object[] args = new Object[]{configStructureItem, overlapStateInput};
+            Object[] args = new Object[]{context, overlapStateInputs};
             ret = this.restSender.invoke3(CONFIGURATORMANAGEMENT_201412_PORT_NAME, "getOverlapStates", args, com.galbedex.services.internal.loose.configurator._2014_12.ConfiguratorManagement.class);
             if (ret instanceof ServiceException )
             {
@@ -579,7 +579,7 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
     }
 
     @Override
-    public com.galbedex.services.loose.configurator._2014_12.ConfiguratorManagement.GetAdmissibilityResponse updateAdmissibility(com.galbedex.services.internal.loose.configurator._2014_12.ConfiguratorManagement.UpdateAdmissibilityInputList[] inputArray)
+    public com.galbedex.services.loose.configurator._2014_12.ConfiguratorManagement.GetAdmissibilityResponse updateAdmissibility(com.galbedex.services.internal.loose.configurator._2014_12.ConfiguratorManagement.UpdateAdmissibilityInputList[] updateAdmissibilityInputList)
         throws ServiceException
     {
         Object ret = null;
@@ -587,7 +587,7 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
         {
             this.restSender.pushRequestId();
             Monitor.markStart("com.galbedex.services.internal.loose.configurator.ConfiguratorManagementRestBindingStub.updateAdmissibility");
-            Object[] args = new Object[]{inputArray};
+            Object[] args = new Object[]{updateAdmissibilityInputList};
             // The call is bound to the internal 2014-12 interface, but the return casts to
             // GetAdmissibilityResponse from the non-internal 2014-12 package. The object invoke3
             // builds must be of that type, or the cast fails.
@@ -639,14 +639,14 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
      * This is sent on the 201510 port and declares no ServiceException, so no fault check is made.
      */
     @Override
-    public com.galbedex.services.internal.loose.configurator._2015_10.ConfiguratorManagement.ConvertVariantExpressionsResponse convertVariantExpressions(com.galbedex.services.internal.loose.configurator._2015_10.ConfiguratorManagement.ConvertVariantExpressionInput[] input)
+    public com.galbedex.services.internal.loose.configurator._2015_10.ConfiguratorManagement.ConvertVariantExpressionsResponse convertVariantExpressions(com.galbedex.services.internal.loose.configurator._2015_10.ConfiguratorManagement.ConvertVariantExpressionInput[] inputs)
     {
         Object ret = null;
         try
         {
             this.restSender.pushRequestId();
             Monitor.markStart("com.galbedex.services.internal.loose.configurator.ConfiguratorManagementRestBindingStub.convertVariantExpressions");
-            Object[] args = new Object[]{input};
+            Object[] args = new Object[]{inputs};
             ret = this.restSender.invoke3(CONFIGURATORMANAGEMENT_201510_PORT_NAME, "convertVariantExpressions", args, com.galbedex.services.internal.loose.configurator._2015_10.ConfiguratorManagement.class);
             if(!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
                 this.localConnection.getClientDataModel().removeAllObjects();
@@ -686,7 +686,7 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
     }
 
     @Override
-    public com.galbedex.services.internal.loose.configurator._2015_10.ConfiguratorManagement.GetProductDefaultsResponse getProductDefaults(com.galbedex.services.internal.loose.configurator._2015_10.ConfiguratorManagement.ProductDefaultsInput[] defaultsIR)
+    public com.galbedex.services.internal.loose.configurator._2015_10.ConfiguratorManagement.GetProductDefaultsResponse getProductDefaults(com.galbedex.services.internal.loose.configurator._2015_10.ConfiguratorManagement.ProductDefaultsInput[] inputs)
         throws ServiceException
     {
         Object ret = null;
@@ -696,7 +696,7 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
             // This uses the same monitor key as the 2014-06 getProductDefaults, so timings of both
             // versions are recorded under one name.
             Monitor.markStart("com.galbedex.services.internal.loose.configurator.ConfiguratorManagementRestBindingStub.getProductDefaults");
-            Object[] args = new Object[]{defaultsIR};
+            Object[] args = new Object[]{inputs};
             ret = this.restSender.invoke3(CONFIGURATORMANAGEMENT_201510_PORT_NAME, "getProductDefaults", args, com.galbedex.services.internal.loose.configurator._2015_10.ConfiguratorManagement.class);
             if (ret instanceof ServiceException )
             {
@@ -739,17 +739,17 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
     }
 
     /**
-     * This is sent on the 201510 port. changeIrs and bvrRev are passed in that order.
+     * This is sent on the 201510 port. targetObjects and revisionRule are passed in that order.
      */
     @Override
-    public com.galbedex.services.internal.loose.configurator._2015_10.ConfiguratorManagement.GetVariantExpressionsResponse getVariantExpressions(ModelObject[] changeIrs, ModelObject bvrRev)
+    public com.galbedex.services.internal.loose.configurator._2015_10.ConfiguratorManagement.GetVariantExpressionsResponse getVariantExpressions(ModelObject[] targetObjects, ModelObject revisionRule)
     {
         Object ret = null;
         try
         {
             this.restSender.pushRequestId();
             Monitor.markStart("com.galbedex.services.internal.loose.configurator.ConfiguratorManagementRestBindingStub.getVariantExpressions");
-            Object[] args = new Object[]{changeIrs, bvrRev};
+            Object[] args = new Object[]{targetObjects, revisionRule};
             ret = this.restSender.invoke3(CONFIGURATORMANAGEMENT_201510_PORT_NAME, "getVariantExpressions", args, com.galbedex.services.internal.loose.configurator._2015_10.ConfiguratorManagement.class);
             if(!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
                 this.localConnection.getClientDataModel().removeAllObjects();
@@ -767,14 +767,14 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
      * This returns the raw ServiceData from the 201510 port and has no fault check.
      */
     @Override
-    public ServiceData setVariantExpressions(com.galbedex.services.internal.loose.configurator._2015_10.ConfiguratorManagement.SetVariantExpressionInput[] setVariantExprInputs, ModelObject bvr)
+    public ServiceData setVariantExpressions(com.galbedex.services.internal.loose.configurator._2015_10.ConfiguratorManagement.SetVariantExpressionInput[] inputs, ModelObject revisionRule)
     {
         Object ret = null;
         try
         {
             this.restSender.pushRequestId();
             Monitor.markStart("com.galbedex.services.internal.loose.configurator.ConfiguratorManagementRestBindingStub.setVariantExpressions");
-            Object[] args = new Object[]{setVariantExprInputs, bvr};
+            Object[] args = new Object[]{inputs, revisionRule};
             ret = this.restSender.invoke3(CONFIGURATORMANAGEMENT_201510_PORT_NAME, "setVariantExpressions", args, com.galbedex.services.internal.loose.configurator._2015_10.ConfiguratorManagement.class);
             if(!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
                 this.localConnection.getClientDataModel().removeAllObjects();
@@ -789,7 +789,7 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
     }
 
     @Override
-    public com.galbedex.services.internal.loose.configurator._2015_10.ConfiguratorManagement.ValidateProductConfigurationResponse validateProductConfiguration(com.galbedex.services.internal.loose.configurator._2015_10.ConfiguratorManagement.ValidateProductConfigInput[] validateProductConfigInput)
+    public com.galbedex.services.internal.loose.configurator._2015_10.ConfiguratorManagement.ValidateProductConfigurationResponse validateProductConfiguration(com.galbedex.services.internal.loose.configurator._2015_10.ConfiguratorManagement.ValidateProductConfigInput[] inputs)
     {
         Object ret = null;
         try
@@ -798,7 +798,7 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
             // This uses the same monitor key as the 2014-06 validateProductConfiguration, and it
             // is sent on the 2015-10 port.
             Monitor.markStart("com.galbedex.services.internal.loose.configurator.ConfiguratorManagementRestBindingStub.validateProductConfiguration");
-            Object[] args = new Object[]{validateProductConfigInput};
+            Object[] args = new Object[]{inputs};
             ret = this.restSender.invoke3(CONFIGURATORMANAGEMENT_201510_PORT_NAME, "validateProductConfiguration", args, com.galbedex.services.internal.loose.configurator._2015_10.ConfiguratorManagement.class);
             if(!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
                 this.localConnection.getClientDataModel().removeAllObjects();
@@ -816,14 +816,14 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
      * This is the only operation on the 2016-09 port, and it declares no ServiceException.
      */
     @Override
-    public com.galbedex.services.internal.loose.configurator._2016_09.ConfiguratorManagement.AvailabilityOutput getOptionValueAvailability(com.galbedex.services.internal.loose.configurator._2016_09.ConfiguratorManagement.AvailabilityInput availabilityInput)
+    public com.galbedex.services.internal.loose.configurator._2016_09.ConfiguratorManagement.AvailabilityOutput getOptionValueAvailability(com.galbedex.services.internal.loose.configurator._2016_09.ConfiguratorManagement.AvailabilityInput input)
     {
         Object ret = null;
         try
         {
             this.restSender.pushRequestId();
             Monitor.markStart("com.galbedex.services.internal.loose.configurator.ConfiguratorManagementRestBindingStub.getOptionValueAvailability");
-            Object[] args = new Object[]{availabilityInput};
+            Object[] args = new Object[]{input};
             ret = this.restSender.invoke3(CONFIGURATORMANAGEMENT_201609_PORT_NAME, "getOptionValueAvailability", args, com.galbedex.services.internal.loose.configurator._2016_09.ConfiguratorManagement.class);
             if(!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
                 this.localConnection.getClientDataModel().removeAllObjects();
@@ -838,18 +838,18 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
     }
 
     /**
-     * This is sent on the 2017-11 port. changeItemRevisions comes before varRule in the argument
+     * This is sent on the 2017-11 port. targetObjects comes before perspective in the argument
      * array.
      */
     @Override
-    public com.galbedex.services.internal.loose.configurator._2017_11.ConfiguratorManagement.GetContextBasedVariantExprsResponse getContextBasedVariantExpressions(ModelObject[] changeItemRevisions, ModelObject varRule)
+    public com.galbedex.services.internal.loose.configurator._2017_11.ConfiguratorManagement.GetContextBasedVariantExprsResponse getContextBasedVariantExpressions(ModelObject[] targetObjects, ModelObject perspective)
     {
         Object ret = null;
         try
         {
             this.restSender.pushRequestId();
             Monitor.markStart("com.galbedex.services.internal.loose.configurator.ConfiguratorManagementRestBindingStub.getContextBasedVariantExpressions");
-            Object[] args = new Object[]{changeItemRevisions, varRule};
+            Object[] args = new Object[]{targetObjects, perspective};
             ret = this.restSender.invoke3(CONFIGURATORMANAGEMENT_201711_PORT_NAME, "getContextBasedVariantExpressions", args, com.galbedex.services.internal.loose.configurator._2017_11.ConfiguratorManagement.class);
             if(!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
                 this.localConnection.getClientDataModel().removeAllObjects();
@@ -867,14 +867,14 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
      * This is sent on the 2017-11 port. The ServiceData result is cast directly.
      */
     @Override
-    public ServiceData setConfigurationSessionInfo(com.galbedex.services.internal.loose.configurator._2017_11.ConfiguratorManagement.ConfigurationSessionInfoInput[] configSessionInfoInp)
+    public ServiceData setConfigurationSessionInfo(com.galbedex.services.internal.loose.configurator._2017_11.ConfiguratorManagement.ConfigurationSessionInfoInput[] inputs)
     {
         Object ret = null;
         try
         {
             this.restSender.pushRequestId();
             Monitor.markStart("com.galbedex.services.internal.loose.configurator.ConfiguratorManagementRestBindingStub.setConfigurationSessionInfo");
-            Object[] args = new Object[]{configSessionInfoInp};
+            Object[] args = new Object[]{inputs};
             ret = this.restSender.invoke3(CONFIGURATORMANAGEMENT_201711_PORT_NAME, "setConfigurationSessionInfo", args, com.galbedex.services.internal.loose.configurator._2017_11.ConfiguratorManagement.class);
             if(!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
                 this.localConnection.getClientDataModel().removeAllObjects();
@@ -893,14 +893,14 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
      * which is sent on the 2017-11 port.
      */
     @Override
-    public com.galbedex.services.internal.loose.configurator._2018_06.ConfiguratorManagement.GetConfigurationSessionInfoResponse getConfigurationSessionInfo(ModelObject[] inputMdlObjs)
+    public com.galbedex.services.internal.loose.configurator._2018_06.ConfiguratorManagement.GetConfigurationSessionInfoResponse getConfigurationSessionInfo(ModelObject[] sessionConfigObjs)
     {
         Object ret = null;
         try
         {
             this.restSender.pushRequestId();
             Monitor.markStart("com.galbedex.services.internal.loose.configurator.ConfiguratorManagementRestBindingStub.getConfigurationSessionInfo");
-            Object[] args = new Object[]{inputMdlObjs};
+            Object[] args = new Object[]{sessionConfigObjs};
             ret = this.restSender.invoke3(CONFIGURATORMANAGEMENT_201806_PORT_NAME, "getConfigurationSessionInfo", args, com.galbedex.services.internal.loose.configurator._2018_06.ConfiguratorManagement.class);
             if(!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
                 this.localConnection.getClientDataModel().removeAllObjects();
@@ -915,14 +915,14 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
     }
 
     @Override
-    public com.galbedex.services.internal.loose.configurator._2018_06.ConfiguratorManagement.GetVariabilityResponse getVariability(ModelObject[] changeRevInput)
+    public com.galbedex.services.internal.loose.configurator._2018_06.ConfiguratorManagement.GetVariabilityResponse getVariability(ModelObject[] configuratorPerspectives)
     {
         Object ret = null;
         try
         {
             this.restSender.pushRequestId();
             Monitor.markStart("com.galbedex.services.internal.loose.configurator.ConfiguratorManagementRestBindingStub.getVariability");
-            Object[] args = new Object[]{changeRevInput};
+            Object[] args = new Object[]{configuratorPerspectives};
             ret = this.restSender.invoke3(CONFIGURATORMANAGEMENT_201806_PORT_NAME, "getVariability", args, com.galbedex.services.internal.loose.configurator._2018_06.ConfiguratorManagement.class);
             if(!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
                 this.localConnection.getClientDataModel().removeAllObjects();
@@ -937,18 +937,18 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
     }
 
     /**
-     * This is sent on the 2018-06 port. The three arguments are positional: input, then model
-     * expressions, then product cells.
+     * This is sent on the 2018-06 port. The three arguments are positional: sessionConfigObj, then
+     * expressionMatrix, then matrixSubset.
      */
     @Override
-    public com.galbedex.services.internal.loose.configurator._2018_06.ConfiguratorManagement.ValidateProductConditionResponse validateProductConditions(ModelObject input, com.galbedex.services.internal.loose.configurator._2018_06.ConfiguratorManagement.ExpressionMatrix modelVarbltyExpressions, com.galbedex.services.internal.loose.configurator._2018_06.ConfiguratorManagement.MatrixCell[] productVarbltyExpressions)
+    public com.galbedex.services.internal.loose.configurator._2018_06.ConfiguratorManagement.ValidateProductConditionResponse validateProductConditions(ModelObject sessionConfigObj, com.galbedex.services.internal.loose.configurator._2018_06.ConfiguratorManagement.ExpressionMatrix expressionMatrix, com.galbedex.services.internal.loose.configurator._2018_06.ConfiguratorManagement.MatrixCell[] matrixSubset)
     {
         Object ret = null;
         try
         {
             this.restSender.pushRequestId();
             Monitor.markStart("com.galbedex.services.internal.loose.configurator.ConfiguratorManagementRestBindingStub.validateProductConditions");
-            Object[] args = new Object[]{input, modelVarbltyExpressions, productVarbltyExpressions};
+            Object[] args = new Object[]{sessionConfigObj, expressionMatrix, matrixSubset};
             ret = this.restSender.invoke3(CONFIGURATORMANAGEMENT_201806_PORT_NAME, "validateProductConditions", args, com.galbedex.services.internal.loose.configurator._2018_06.ConfiguratorManagement.class);
             if(!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
                 this.localConnection.getClientDataModel().removeAllObjects();
@@ -966,14 +966,14 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
      * This is the only operation on the 2018-11 port, and it declares no ServiceException.
      */
     @Override
-    public com.galbedex.services.internal.loose.configurator._2018_11.ConfiguratorManagement.ConfigurationRosterCoverage getConfigurationRosterCoverage(com.galbedex.services.internal.loose.configurator._2018_11.ConfiguratorManagement.ConfigurationRosterInput input)
+    public com.galbedex.services.internal.loose.configurator._2018_11.ConfiguratorManagement.ConfigurationRosterCoverage getConfigurationRosterCoverage(com.galbedex.services.internal.loose.configurator._2018_11.ConfiguratorManagement.ConfigurationRosterInput configurationRoster)
     {
         Object ret = null;
         try
         {
             this.restSender.pushRequestId();
             Monitor.markStart("com.galbedex.services.internal.loose.configurator.ConfiguratorManagementRestBindingStub.getConfigurationRosterCoverage");
-            Object[] args = new Object[]{input};
+            Object[] args = new Object[]{configurationRoster};
             ret = this.restSender.invoke3(CONFIGURATORMANAGEMENT_201811_PORT_NAME, "getConfigurationRosterCoverage", args, com.galbedex.services.internal.loose.configurator._2018_11.ConfiguratorManagement.class);
             if(!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
                 this.localConnection.getClientDataModel().removeAllObjects();
