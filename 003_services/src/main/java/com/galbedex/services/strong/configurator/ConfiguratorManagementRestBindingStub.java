@@ -43,14 +43,14 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
     }
 
     @Override
-    public ConfiguratorManagement.GetAdmissibilityResponse getAdmissibility(Cfg0ConfiguratorPerspective configuratorPerspective, ConfiguratorManagement.GetAdmissibilityInputStruct[] inputs) throws ServiceException {
+    public ConfiguratorManagement.GetAdmissibilityResponse getAdmissibility(Cfg0ConfiguratorPerspective operationConfigPerspective, ConfiguratorManagement.GetAdmissibilityInputStruct[] admissibilityInputs) throws ServiceException {
         // popRequestId sits in finally, so the id is popped even when invoke3 or a cast throws.
         // markEnd runs only when the call succeeds.
         try {
             restSender.pushRequestId();
             Monitor.markStart("com.galbedex.services.strong.configurator.ConfiguratorManagementRestBindingStub.getAdmissibility");
             // The array order must match the names declared for the operation.
-            Object[] params = new Object[]{configuratorPerspective, inputs};
+            Object[] params = new Object[]{operationConfigPerspective, admissibilityInputs};
             // invoke3 can hand back a ServiceException as its return value instead of throwing it.
             Object ret = restSender.invoke3(CONFIGURATORMANAGEMENT_201412_PORT_NAME, "getAdmissibility", params,
                     ConfiguratorManagement.class);
@@ -75,12 +75,12 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
 
     @Override
     public ConditionPairCompatibility getConditionPairCompatibility
-            (VariantRule variantRule, ConditionPair[] conditionPairs, String secValue) {
+            (VariantRule variantRule, ConditionPair[] conditionPairs, String clientCode) {
         try {
             restSender.pushRequestId();
             Monitor.markStart("com.galbedex.services.strong.configurator.ConfiguratorManagementRestBindingStub.getConditionPairCompatibility");
-            // secValue is passed through unchanged, in third position.
-            Object[] params = new Object[]{variantRule, conditionPairs, secValue};
+            // clientCode is passed through unchanged, in third position.
+            Object[] params = new Object[]{variantRule, conditionPairs, clientCode};
             ConditionPairCompatibility output =
                     (ConditionPairCompatibility) restSender.invoke3(CONFIGURATORMANAGEMENT_202112_PORT_NAME,
                             "getConditionPairCompatibility", params,
@@ -103,12 +103,12 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
     public BatchSolveConditionsResponse batchSolveConditions(
             VariantRule[] variantRules,
             Conditions[] conditions,
-            KeyValuePair[] defaultChoices
+            KeyValuePair[] requestInfo
     ) {
         try {
             restSender.pushRequestId();
             Monitor.markStart("com.galbedex.services.strong.configurator.ConfiguratorManagementRestBindingStub.batchSolveConditions");
-            Object[] params = new Object[]{variantRules, conditions, defaultChoices};
+            Object[] params = new Object[]{variantRules, conditions, requestInfo};
             BatchSolveConditionsResponse output = (BatchSolveConditionsResponse)
                     restSender.invoke3(CONFIGURATORMANAGEMENT_202206_PORT_NAME, "batchSolveConditions", params,
                             com.galbedex.services.strong.configurator._2022_06.ConfiguratorManagement.class);
@@ -125,20 +125,20 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
     @Override
     public AvailableVariabilityResponse getAvailableVariability(
         Cfg0ConfiguratorPerspective perspective,
-        String secValueString,
-        Expression contextCondition,
-        FamilyList familiesToTest,
-        KeyValuePair[] valuesToTest
+        String solveProfile,
+        Expression expression,
+        FamilyList families,
+        KeyValuePair[] requestInfo
     ) {
         try {
             restSender.pushRequestId();
             Monitor.markStart("com.galbedex.services.strong.configurator.ConfiguratorManagementRestBindingStub.getAvailableVariability");
             // The order of these five values must match the operation's declared parameter names.
             Object[] params = new Object[]{perspective,
-                secValueString,
-                contextCondition,
-                familiesToTest,
-                valuesToTest};
+                solveProfile,
+                expression,
+                families,
+                requestInfo};
             AvailableVariabilityResponse output = (AvailableVariabilityResponse)
                     restSender.invoke3(CONFIGURATORMANAGEMENT_202206_PORT_NAME, "getAvailableVariability", params,
                             com.galbedex.services.strong.configurator._2022_06.ConfiguratorManagement.class);
@@ -153,11 +153,11 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
     }
 
     @Override
-    public GetConfigurationInformationResponse getConfigurationInformation(VariantRule[] variantRules) {
+    public GetConfigurationInformationResponse getConfigurationInformation(VariantRule[] targetObjects) {
         try {
             restSender.pushRequestId();
             Monitor.markStart("com.galbedex.services.strong.configurator.ConfiguratorManagementRestBindingStub.getConfigurationInformation");
-            Object[] params = new Object[]{variantRules};
+            Object[] params = new Object[]{targetObjects};
             GetConfigurationInformationResponse output = (GetConfigurationInformationResponse)
                     restSender.invoke3(CONFIGURATORMANAGEMENT_202206_PORT_NAME, "getConfigurationInformation", params,
                             com.galbedex.services.strong.configurator._2022_06.ConfiguratorManagement.class);
@@ -174,12 +174,12 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
     @Override
     public GetVariablityResponse getVariability(
         Cfg0ConfiguratorPerspective perspective,
-        KeyValuePair[] contextChoices
+        KeyValuePair[] requestInfo
     ) {
         try {
             restSender.pushRequestId();
             Monitor.markStart("com.galbedex.services.strong.configurator.ConfiguratorManagementRestBindingStub.getVariability");
-            Object[] params = new Object[]{perspective, contextChoices};
+            Object[] params = new Object[]{perspective, requestInfo};
             GetVariablityResponse output = (GetVariablityResponse)
                     restSender.invoke3(CONFIGURATORMANAGEMENT_202206_PORT_NAME, "getVariability", params,
                             com.galbedex.services.strong.configurator._2022_06.ConfiguratorManagement.class);
@@ -194,17 +194,17 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
     }
 
     /**
-     * The result is the ServiceData itself, with no wrapping response. jsonFilledSchema is sent as
+     * The result is the ServiceData itself, with no wrapping response. solveProfile is sent as
      * unparsed text.
      */
     @Override
-    public ServiceData setConfigurationInformation(VariantRule[] variantRulesToSet,
-                                                   Cfg0ConfiguratorPerspective perspectiveToSet,
-                                                   String jsonFilledSchema) {
+    public ServiceData setConfigurationInformation(VariantRule[] targetObjects,
+                                                   Cfg0ConfiguratorPerspective configPerspective,
+                                                   String solveProfile) {
         try {
             restSender.pushRequestId();
             Monitor.markStart("com.galbedex.services.strong.configurator.ConfiguratorManagementRestBindingStub.setConfigurationInformation");
-            Object[] params = new Object[]{variantRulesToSet, perspectiveToSet, jsonFilledSchema};
+            Object[] params = new Object[]{targetObjects, configPerspective, solveProfile};
             ServiceData output = (ServiceData)
                 restSender.invoke3(CONFIGURATORMANAGEMENT_202206_PORT_NAME,
                                    "setConfigurationInformation",
@@ -223,17 +223,17 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
     @Override
     public ValidateAndExpandExprsResponse validateAndExpandExpressions(
         Cfg0ConfiguratorPerspective perspective,
-        String secValueString,
-        Expression[] inclusionExpressions,
-        KeyValuePair[] contextChoices
+        String solveProfile,
+        Expression[] expressions,
+        KeyValuePair[] requestInfo
     ) {
         try {
             restSender.pushRequestId();
             Monitor.markStart("com.galbedex.services.strong.configurator.ConfiguratorManagementRestBindingStub.validateAndExpandExpressions");
             Object[] params = new Object[]{perspective,
-                secValueString,
-                inclusionExpressions,
-                contextChoices};
+                solveProfile,
+                expressions,
+                requestInfo};
             ValidateAndExpandExprsResponse output = (ValidateAndExpandExprsResponse)
                     restSender.invoke3(CONFIGURATORMANAGEMENT_202206_PORT_NAME, "validateAndExpandExpressions",
                                        params,
@@ -254,13 +254,13 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
      */
     @Override
     public GetVariantInformationResponse getVariantInformation(
-            VariantRule[] variantRules,
-            KeyValuePair[] jsonData
+            VariantRule[] targetObjects,
+            KeyValuePair[] requestInfo
     ) {
         try {
             restSender.pushRequestId();
             Monitor.markStart("com.galbedex.services.strong.configurator.ConfiguratorManagementRestBindingStub.getVariantInformation");
-            Object[] params = new Object[]{variantRules, jsonData};
+            Object[] params = new Object[]{targetObjects, requestInfo};
             GetVariantInformationResponse output = (GetVariantInformationResponse)
                     restSender.invoke3(CONFIGURATORMANAGEMENT_202212_PORT_NAME, "getVariantInformation",
                                        params,

@@ -63,7 +63,7 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
      */
     @Override
     @Deprecated
-    public ConfiguratorManagement.CreateUpdateVariantRulesResponse createUpdateVariantRules(final ConfiguratorManagement.VariantRuleInput[] data, final RevisionRule revRule) 
+    public ConfiguratorManagement.CreateUpdateVariantRulesResponse createUpdateVariantRules(final ConfiguratorManagement.VariantRuleInput[] rules, final RevisionRule revRule) 
     {
         try
         {
@@ -74,7 +74,7 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
 
           // Positional arguments in the order of the method's parameters. Keep this array in step
           // with the parameters if the signature changes.
-          Object[] params = { data, revRule };
+          Object[] params = { rules, revRule };
 
           // The port and the interface class both come from the 2014_06 release.
           ConfiguratorManagement.CreateUpdateVariantRulesResponse __invokeResult = (ConfiguratorManagement.CreateUpdateVariantRulesResponse) restSender.invoke3(
@@ -105,14 +105,14 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
      * be a ServiceException instance rather than a response.
      */
     @Override
-    public ConfiguratorManagement.SearchResponse executeSearch(final ConfiguratorManagement.SearchRecipe searchDef, final ConfiguratorManagement.SearchOptions requestPref) throws ServiceException 
+    public ConfiguratorManagement.SearchResponse executeSearch(final ConfiguratorManagement.SearchRecipe searchRecipe, final ConfiguratorManagement.SearchOptions searchOptions) throws ServiceException 
     {
         try
         {
           restSender.pushRequestId(); 
           Monitor.markStart("com.galbedex.services.internal.strong.configurator.ConfiguratorManagementRestBindingStub.executeSearch");
 
-          Object[] args = {searchDef,requestPref};
+          Object[] args = {searchRecipe,searchOptions};
 
           // The result is kept as Object so it can be checked for ServiceException before it is
           // cast.
@@ -142,11 +142,11 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
     }
 
     /**
-     * fetchSize is an int and is boxed to Integer in the args array. No range check is made here,
+     * loadCount is an int and is boxed to Integer in the args array. No range check is made here,
      * so zero or negative values are sent as given.
      */
     @Override
-    public ConfiguratorManagement.SearchResponse fetchNextSearchResults(final Cfg0SearchCursor searchCursor, final int fetchSize) throws ServiceException 
+    public ConfiguratorManagement.SearchResponse fetchNextSearchResults(final Cfg0SearchCursor searchCursor, final int loadCount) throws ServiceException 
     {
         try
         {
@@ -155,7 +155,7 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
 
           // The cursor is passed as the object reference the caller holds. If caching is off,
           // earlier calls will already have cleared the client data model.
-          Object[] args = {searchCursor,fetchSize};
+          Object[] args = {searchCursor,loadCount};
 
           Object result = restSender.invoke3(
                                          CONFIGURATORMANAGEMENT_201406_PORT_NAME, "fetchNextSearchResults", args, ConfiguratorManagement.class);
@@ -186,7 +186,7 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
      * model is cleared before this ServiceData reaches the caller.
      */
     @Override
-    public ServiceData getDefaultRules(final Cfg0ConfiguratorPerspective configPerspective, final ConfiguratorManagement.FilterCriteria cfgInputData) throws ServiceException 
+    public ServiceData getDefaultRules(final Cfg0ConfiguratorPerspective context, final ConfiguratorManagement.FilterCriteria filterCriteria) throws ServiceException 
     {
         try
         {
@@ -194,7 +194,7 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
           Monitor.markStart("com.galbedex.services.internal.strong.configurator.ConfiguratorManagementRestBindingStub.getDefaultRules");
 
           // The filter criteria follow the perspective, matching the parameter order.
-          Object[] args = {configPerspective, cfgInputData};
+          Object[] args = {context, filterCriteria};
 
           Object result = restSender.invoke3(
                                          CONFIGURATORMANAGEMENT_201406_PORT_NAME, "getDefaultRules", args, ConfiguratorManagement.class);
@@ -219,10 +219,10 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
     }
 
     /**
-     * optionFamilyUids is passed through as given. Null or empty arrays are not checked here.
+     * severities is passed through as given. Null or empty arrays are not checked here.
      */
     @Override
-    public ServiceData getExcludeRules(final Cfg0ConfiguratorPerspective configPerspective, final ConfiguratorManagement.FilterCriteria filter, final java.lang.String[] optionFamilyUids) throws ServiceException 
+    public ServiceData getExcludeRules(final Cfg0ConfiguratorPerspective context, final ConfiguratorManagement.FilterCriteria filterCriteria, final java.lang.String[] severities) throws ServiceException 
     {
         try
         {
@@ -231,7 +231,7 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
 
           // Three positional arguments. getIncludeRules uses the same shape and port, and differs
           // only in the operation name.
-          Object[] args = {configPerspective, filter, optionFamilyUids};
+          Object[] args = {context, filterCriteria, severities};
 
           Object result = restSender.invoke3(
                                          CONFIGURATORMANAGEMENT_201406_PORT_NAME, "getExcludeRules", args, ConfiguratorManagement.class);
@@ -295,14 +295,14 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
      * Monitor marker differ.
      */
     @Override
-    public ServiceData getIncludeRules(final Cfg0ConfiguratorPerspective configPerspective, final ConfiguratorManagement.FilterCriteria filter, final java.lang.String[] optionFamilyUids) throws ServiceException 
+    public ServiceData getIncludeRules(final Cfg0ConfiguratorPerspective context, final ConfiguratorManagement.FilterCriteria filterCriteria, final java.lang.String[] severities) throws ServiceException 
     {
         try
         {
           restSender.pushRequestId(); 
           Monitor.markStart("com.galbedex.services.internal.strong.configurator.ConfiguratorManagementRestBindingStub.getIncludeRules");
 
-          Object[] args = {configPerspective, filter, optionFamilyUids};
+          Object[] args = {context, filterCriteria, severities};
 
           Object result = restSender.invoke3(
                                          CONFIGURATORMANAGEMENT_201406_PORT_NAME, "getIncludeRules", args, ConfiguratorManagement.class);
@@ -327,17 +327,17 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
     }
 
     /**
-     * The boolean ifFormVarExists is boxed to Boolean in the args array.
+     * The boolean leafLevelOnly is boxed to Boolean in the args array.
      */
     @Override
-    public ServiceData getModelsForProduct(final Cfg0ConfiguratorPerspective configPerspective, final boolean ifFormVarExists) throws ServiceException 
+    public ServiceData getModelsForProduct(final Cfg0ConfiguratorPerspective context, final boolean leafLevelOnly) throws ServiceException 
     {
         try
         {
           restSender.pushRequestId(); 
           Monitor.markStart("com.galbedex.services.internal.strong.configurator.ConfiguratorManagementRestBindingStub.getModelsForProduct");
 
-          Object[] args = {configPerspective, ifFormVarExists};
+          Object[] args = {context, leafLevelOnly};
 
           Object result = restSender.invoke3(
                                          CONFIGURATORMANAGEMENT_201406_PORT_NAME, "getModelsForProduct", args, ConfiguratorManagement.class);
@@ -362,18 +362,17 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
     }
 
     /**
-     * The parameter name recevieAllGroups is used as it stands. Both booleans are boxed, and their
-     * positions in args must follow the parameter order.
+     * Both booleans are boxed, and their positions in args must follow the parameter order.
      */
     @Override
-    public ConfiguratorManagement.GetOptionFamiliesResponse getOptionFamilies(final Cfg0ConfiguratorPerspective configuratorPerspective, final Cfg0AbsFamilyGroup[] families, final boolean recevieAllGroups, final boolean vardFamiliesOnly) throws ServiceException 
+    public ConfiguratorManagement.GetOptionFamiliesResponse getOptionFamilies(final Cfg0ConfiguratorPerspective context, final Cfg0AbsFamilyGroup[] groups, final boolean otherFamilies, final boolean unavailableFamilies) throws ServiceException 
     {
         try
         {
           restSender.pushRequestId(); 
           Monitor.markStart("com.galbedex.services.internal.strong.configurator.ConfiguratorManagementRestBindingStub.getOptionFamilies");
 
-          Object[] args = {configuratorPerspective, families, recevieAllGroups, vardFamiliesOnly};
+          Object[] args = {context, groups, otherFamilies, unavailableFamilies};
 
           Object result = restSender.invoke3(
                                          CONFIGURATORMANAGEMENT_201406_PORT_NAME, "getOptionFamilies", args, ConfiguratorManagement.class);
@@ -398,18 +397,18 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
     }
 
     /**
-     * Groups come before families in args, matching the parameter order. returnHiddenOptions is
+     * Groups come before families in args, matching the parameter order. unavailableValues is
      * boxed to Boolean.
      */
     @Override
-    public ConfiguratorManagement.GetOptionValuesResponse getOptionValues(final Cfg0ConfiguratorPerspective configuratorPerspective, final Cfg0AbsFamilyGroup[] groups, final Cfg0AbsOptionFamily[] families, final boolean returnHiddenOptions) throws ServiceException 
+    public ConfiguratorManagement.GetOptionValuesResponse getOptionValues(final Cfg0ConfiguratorPerspective context, final Cfg0AbsFamilyGroup[] groups, final Cfg0AbsOptionFamily[] families, final boolean unavailableValues) throws ServiceException 
     {
         try
         {
           restSender.pushRequestId(); 
           Monitor.markStart("com.galbedex.services.internal.strong.configurator.ConfiguratorManagementRestBindingStub.getOptionValues");
 
-          Object[] args = {configuratorPerspective, groups, families, returnHiddenOptions};
+          Object[] args = {context, groups, families, unavailableValues};
 
           Object result = restSender.invoke3(
                                          CONFIGURATORMANAGEMENT_201406_PORT_NAME, "getOptionValues", args, ConfiguratorManagement.class);
@@ -439,14 +438,14 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
      */
     @Override
     @Deprecated
-    public ConfiguratorManagement.GetProductDefaultsResponse getProductDefaults(final ConfiguratorManagement.ProductDefaultsInput[] inputData) throws ServiceException 
+    public ConfiguratorManagement.GetProductDefaultsResponse getProductDefaults(final ConfiguratorManagement.ProductDefaultsInput[] inputs) throws ServiceException 
     {
         try
         {
           restSender.pushRequestId(); 
           Monitor.markStart("com.galbedex.services.internal.strong.configurator.ConfiguratorManagementRestBindingStub.getProductDefaults");
 
-          Object[] args = {inputData};
+          Object[] args = {inputs};
 
           Object result = restSender.invoke3(
                                          CONFIGURATORMANAGEMENT_201406_PORT_NAME, "getProductDefaults", args, ConfiguratorManagement.class);
@@ -471,20 +470,20 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
     }
 
     /**
-     * compareRule and fullOrDelta are plain strings passed unchecked. Any validation of their
+     * productModelUID and productItemUID are plain strings passed unchecked. Any validation of their
      * values is left to the service.
      */
     @Override
-    public ConfiguratorManagement.GetVariantCacheInfoResponse getVariantCache(final ItemRevision revision, final RevisionRule thisRule, final String compareRule, final String fullOrDelta) throws ServiceException 
+    public ConfiguratorManagement.GetVariantCacheInfoResponse getVariantCache(final ItemRevision productItem, final RevisionRule revRule, final String productModelUID, final String productItemUID) throws ServiceException 
     {
         try
         {
           restSender.pushRequestId(); 
           Monitor.markStart("com.galbedex.services.internal.strong.configurator.ConfiguratorManagementRestBindingStub.getVariantCache");
 
-          // Order is revision, revision rule, compare rule, then fullOrDelta, as in the parameter
+          // Order is product item, revision rule, product model UID, then product item UID, as in the parameter
           // list.
-          Object[] args = {revision, thisRule, compareRule, fullOrDelta};
+          Object[] args = {productItem, revRule, productModelUID, productItemUID};
 
           Object result = restSender.invoke3(
                                          CONFIGURATORMANAGEMENT_201406_PORT_NAME, "getVariantCache", args, ConfiguratorManagement.class);
@@ -580,14 +579,14 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
      */
     @Override
     @Deprecated
-    public ConfiguratorManagement.ValidateProductConfigurationResponse validateProductConfiguration(final ConfiguratorManagement.ValidateProductConfigInput[] validationInput) throws ServiceException 
+    public ConfiguratorManagement.ValidateProductConfigurationResponse validateProductConfiguration(final ConfiguratorManagement.ValidateProductConfigInput[] inputs) throws ServiceException 
     {
         try
         {
           restSender.pushRequestId(); 
           Monitor.markStart("com.galbedex.services.internal.strong.configurator.ConfiguratorManagementRestBindingStub.validateProductConfiguration");
 
-          Object[] args = {validationInput};
+          Object[] args = {inputs};
 
           Object result = restSender.invoke3(
                                          CONFIGURATORMANAGEMENT_201406_PORT_NAME, "validateProductConfiguration", args, ConfiguratorManagement.class);
@@ -616,14 +615,14 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
      * ConfiguratorManagement interface.
      */
     @Override
-    public com.galbedex.services.internal.strong.configurator._2014_12.ConfiguratorManagement.GetModelOptionCondResponse getModelAndOptionConditions(final Cfg0ConfiguratorPerspective configPerspective, final com.galbedex.services.internal.strong.configurator._2014_12.ConfiguratorManagement.GetModelOptionCondInput[] getModelOptionCondInput) throws ServiceException 
+    public com.galbedex.services.internal.strong.configurator._2014_12.ConfiguratorManagement.GetModelOptionCondResponse getModelAndOptionConditions(final Cfg0ConfiguratorPerspective operationConfigPerspective, final com.galbedex.services.internal.strong.configurator._2014_12.ConfiguratorManagement.GetModelOptionCondInput[] inputStructs) throws ServiceException 
     {
         try
         {
           restSender.pushRequestId(); 
           Monitor.markStart("com.galbedex.services.internal.strong.configurator.ConfiguratorManagementRestBindingStub.getModelAndOptionConditions");
 
-          Object[] args = {configPerspective, getModelOptionCondInput};
+          Object[] args = {operationConfigPerspective, inputStructs};
 
           // The port and interface class must both be the 2014_12 ones. Pairing this port with the
           // 2014_06 class would not match the release of the types.
@@ -654,14 +653,14 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
      * perspective followed by an input array.
      */
     @Override
-    public com.galbedex.services.internal.strong.configurator._2014_12.ConfiguratorManagement.OverlapStateResponse getOverlapStates(final Cfg0ConfiguratorPerspective configPerspective, final com.galbedex.services.internal.strong.configurator._2014_12.ConfiguratorManagement.OverlapStateInput[] overlapInput) throws ServiceException 
+    public com.galbedex.services.internal.strong.configurator._2014_12.ConfiguratorManagement.OverlapStateResponse getOverlapStates(final Cfg0ConfiguratorPerspective context, final com.galbedex.services.internal.strong.configurator._2014_12.ConfiguratorManagement.OverlapStateInput[] overlapStateInputs) throws ServiceException 
     {
         try
         {
           restSender.pushRequestId(); 
           Monitor.markStart("com.galbedex.services.internal.strong.configurator.ConfiguratorManagementRestBindingStub.getOverlapStates");
 
-          Object[] args = {configPerspective, overlapInput};
+          Object[] args = {context, overlapStateInputs};
 
           Object result = restSender.invoke3(
                                          CONFIGURATORMANAGEMENT_201412_PORT_NAME, "getOverlapStates", args, com.galbedex.services.internal.strong.configurator._2014_12.ConfiguratorManagement.class);
@@ -691,14 +690,14 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
      * type.
      */
     @Override
-    public com.galbedex.services.strong.configurator._2014_12.ConfiguratorManagement.GetAdmissibilityResponse updateAdmissibility(final com.galbedex.services.internal.strong.configurator._2014_12.ConfiguratorManagement.UpdateAdmissibilityInputList[] updateInput) throws ServiceException 
+    public com.galbedex.services.strong.configurator._2014_12.ConfiguratorManagement.GetAdmissibilityResponse updateAdmissibility(final com.galbedex.services.internal.strong.configurator._2014_12.ConfiguratorManagement.UpdateAdmissibilityInputList[] updateAdmissibilityInputList) throws ServiceException 
     {
         try
         {
           restSender.pushRequestId(); 
           Monitor.markStart("com.galbedex.services.internal.strong.configurator.ConfiguratorManagementRestBindingStub.updateAdmissibility");
 
-          Object[] args = {updateInput};
+          Object[] args = {updateAdmissibilityInputList};
 
           Object result = restSender.invoke3(
                                          CONFIGURATORMANAGEMENT_201412_PORT_NAME, "updateAdmissibility", args, com.galbedex.services.internal.strong.configurator._2014_12.ConfiguratorManagement.class);
@@ -730,14 +729,14 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
      */
     @Override
     @Deprecated
-    public com.galbedex.services.internal.strong.configurator._2015_03.ConfiguratorManagement.AvailableProductVariabilityOutput getAvailableProductVariability(final com.galbedex.services.internal.strong.configurator._2015_03.ConfiguratorManagement.AvailableProductVariabilityInput getVariabilityInput) 
+    public com.galbedex.services.internal.strong.configurator._2015_03.ConfiguratorManagement.AvailableProductVariabilityOutput getAvailableProductVariability(final com.galbedex.services.internal.strong.configurator._2015_03.ConfiguratorManagement.AvailableProductVariabilityInput input) 
     {
         try
         {
           restSender.pushRequestId(); 
           Monitor.markStart("com.galbedex.services.internal.strong.configurator.ConfiguratorManagementRestBindingStub.getAvailableProductVariability");
 
-          Object[] args = {getVariabilityInput};
+          Object[] args = {input};
 
           // A single input object, not an array. It declares no ServiceException, so the result is
           // cast directly.
@@ -763,14 +762,14 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
      * directly.
      */
     @Override
-    public com.galbedex.services.internal.strong.configurator._2015_10.ConfiguratorManagement.ConvertVariantExpressionsResponse convertVariantExpressions(final com.galbedex.services.internal.strong.configurator._2015_10.ConfiguratorManagement.ConvertVariantExpressionInput[] convertVarExpressionInput) 
+    public com.galbedex.services.internal.strong.configurator._2015_10.ConfiguratorManagement.ConvertVariantExpressionsResponse convertVariantExpressions(final com.galbedex.services.internal.strong.configurator._2015_10.ConfiguratorManagement.ConvertVariantExpressionInput[] inputs) 
     {
         try
         {
           restSender.pushRequestId(); 
           Monitor.markStart("com.galbedex.services.internal.strong.configurator.ConfiguratorManagementRestBindingStub.convertVariantExpressions");
 
-          Object[] args = {convertVarExpressionInput};
+          Object[] args = {inputs};
 
           com.galbedex.services.internal.strong.configurator._2015_10.ConfiguratorManagement.ConvertVariantExpressionsResponse __invokeResult = (com.galbedex.services.internal.strong.configurator._2015_10.ConfiguratorManagement.ConvertVariantExpressionsResponse) restSender.invoke3(
               CONFIGURATORMANAGEMENT_201510_PORT_NAME, "convertVariantExpressions", args, com.galbedex.services.internal.strong.configurator._2015_10.ConfiguratorManagement.class);
@@ -794,14 +793,14 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
      * AvailableProductVariabilityInput.
      */
     @Override
-    public com.galbedex.services.internal.strong.configurator._2015_10.ConfiguratorManagement.AvailableProductVariabilityOutput getAvailableProductVariability(final com.galbedex.services.internal.strong.configurator._2015_10.ConfiguratorManagement.AvailableProductVariabilityInput getVariabilityInput) 
+    public com.galbedex.services.internal.strong.configurator._2015_10.ConfiguratorManagement.AvailableProductVariabilityOutput getAvailableProductVariability(final com.galbedex.services.internal.strong.configurator._2015_10.ConfiguratorManagement.AvailableProductVariabilityInput input) 
     {
         try
         {
           restSender.pushRequestId(); 
           Monitor.markStart("com.galbedex.services.internal.strong.configurator.ConfiguratorManagementRestBindingStub.getAvailableProductVariability");
 
-          Object[] args = {getVariabilityInput};
+          Object[] args = {input};
 
           com.galbedex.services.internal.strong.configurator._2015_10.ConfiguratorManagement.AvailableProductVariabilityOutput __invokeResult = (com.galbedex.services.internal.strong.configurator._2015_10.ConfiguratorManagement.AvailableProductVariabilityOutput) restSender.invoke3(
               CONFIGURATORMANAGEMENT_201510_PORT_NAME, "getAvailableProductVariability", args, com.galbedex.services.internal.strong.configurator._2015_10.ConfiguratorManagement.class);
@@ -825,14 +824,14 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
      * and checks the result for one before the cast.
      */
     @Override
-    public com.galbedex.services.internal.strong.configurator._2015_10.ConfiguratorManagement.GetProductDefaultsResponse getProductDefaults(final com.galbedex.services.internal.strong.configurator._2015_10.ConfiguratorManagement.ProductDefaultsInput[] inputData) throws ServiceException 
+    public com.galbedex.services.internal.strong.configurator._2015_10.ConfiguratorManagement.GetProductDefaultsResponse getProductDefaults(final com.galbedex.services.internal.strong.configurator._2015_10.ConfiguratorManagement.ProductDefaultsInput[] inputs) throws ServiceException 
     {
         try
         {
           restSender.pushRequestId(); 
           Monitor.markStart("com.galbedex.services.internal.strong.configurator.ConfiguratorManagementRestBindingStub.getProductDefaults");
 
-          Object[] args = {inputData};
+          Object[] args = {inputs};
 
           Object result = restSender.invoke3(
                                          CONFIGURATORMANAGEMENT_201510_PORT_NAME, "getProductDefaults", args, com.galbedex.services.internal.strong.configurator._2015_10.ConfiguratorManagement.class);
@@ -891,18 +890,18 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
     }
 
     /**
-     * objects may hold any ModelObject subtype. The array and the revision rule are passed as
+     * targetObjects may hold any ModelObject subtype. The array and the revision rule are passed as
      * given.
      */
     @Override
-    public com.galbedex.services.internal.strong.configurator._2015_10.ConfiguratorManagement.GetVariantExpressionsResponse getVariantExpressions(final ModelObject[] objects, final RevisionRule revRule) 
+    public com.galbedex.services.internal.strong.configurator._2015_10.ConfiguratorManagement.GetVariantExpressionsResponse getVariantExpressions(final ModelObject[] targetObjects, final RevisionRule revisionRule) 
     {
         try
         {
           restSender.pushRequestId(); 
           Monitor.markStart("com.galbedex.services.internal.strong.configurator.ConfiguratorManagementRestBindingStub.getVariantExpressions");
 
-          Object[] args = {objects, revRule};
+          Object[] args = {targetObjects, revisionRule};
 
           com.galbedex.services.internal.strong.configurator._2015_10.ConfiguratorManagement.GetVariantExpressionsResponse __invokeResult = (com.galbedex.services.internal.strong.configurator._2015_10.ConfiguratorManagement.GetVariantExpressionsResponse) restSender.invoke3(
               CONFIGURATORMANAGEMENT_201510_PORT_NAME, "getVariantExpressions", args, com.galbedex.services.internal.strong.configurator._2015_10.ConfiguratorManagement.class);
@@ -926,14 +925,14 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
      * update, as after a read.
      */
     @Override
-    public ServiceData setVariantExpressions(final com.galbedex.services.internal.strong.configurator._2015_10.ConfiguratorManagement.SetVariantExpressionInput[] varExpression, final RevisionRule revRule) 
+    public ServiceData setVariantExpressions(final com.galbedex.services.internal.strong.configurator._2015_10.ConfiguratorManagement.SetVariantExpressionInput[] inputs, final RevisionRule revisionRule) 
     {
         try
         {
           restSender.pushRequestId(); 
           Monitor.markStart("com.galbedex.services.internal.strong.configurator.ConfiguratorManagementRestBindingStub.setVariantExpressions");
 
-          Object[] args = {varExpression, revRule};
+          Object[] args = {inputs, revisionRule};
 
           ServiceData __invokeResult = (ServiceData) restSender.invoke3(
               CONFIGURATORMANAGEMENT_201510_PORT_NAME, "setVariantExpressions", args, com.galbedex.services.internal.strong.configurator._2015_10.ConfiguratorManagement.class);
@@ -957,14 +956,14 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
      * and casts the result directly.
      */
     @Override
-    public com.galbedex.services.internal.strong.configurator._2015_10.ConfiguratorManagement.ValidateProductConfigurationResponse validateProductConfiguration(final com.galbedex.services.internal.strong.configurator._2015_10.ConfiguratorManagement.ValidateProductConfigInput[] validationInput) 
+    public com.galbedex.services.internal.strong.configurator._2015_10.ConfiguratorManagement.ValidateProductConfigurationResponse validateProductConfiguration(final com.galbedex.services.internal.strong.configurator._2015_10.ConfiguratorManagement.ValidateProductConfigInput[] inputs) 
     {
         try
         {
           restSender.pushRequestId(); 
           Monitor.markStart("com.galbedex.services.internal.strong.configurator.ConfiguratorManagementRestBindingStub.validateProductConfiguration");
 
-          Object[] args = {validationInput};
+          Object[] args = {inputs};
 
           com.galbedex.services.internal.strong.configurator._2015_10.ConfiguratorManagement.ValidateProductConfigurationResponse __invokeResult = (com.galbedex.services.internal.strong.configurator._2015_10.ConfiguratorManagement.ValidateProductConfigurationResponse) restSender.invoke3(
               CONFIGURATORMANAGEMENT_201510_PORT_NAME, "validateProductConfiguration", args, com.galbedex.services.internal.strong.configurator._2015_10.ConfiguratorManagement.class);
@@ -1015,17 +1014,17 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
     }
 
     /**
-     * A 2017_11 operation. objects comes before the perspective in args, as in the parameter list.
+     * A 2017_11 operation. targetObjects comes before the perspective in args, as in the parameter list.
      */
     @Override
-    public com.galbedex.services.internal.strong.configurator._2017_11.ConfiguratorManagement.GetContextBasedVariantExprsResponse getContextBasedVariantExpressions(final ModelObject[] objects, final Cfg0ConfiguratorPerspective configPerspective) 
+    public com.galbedex.services.internal.strong.configurator._2017_11.ConfiguratorManagement.GetContextBasedVariantExprsResponse getContextBasedVariantExpressions(final ModelObject[] targetObjects, final Cfg0ConfiguratorPerspective perspective) 
     {
         try
         {
           restSender.pushRequestId(); 
           Monitor.markStart("com.galbedex.services.internal.strong.configurator.ConfiguratorManagementRestBindingStub.getContextBasedVariantExpressions");
 
-          Object[] args = {objects, configPerspective};
+          Object[] args = {targetObjects, perspective};
 
           com.galbedex.services.internal.strong.configurator._2017_11.ConfiguratorManagement.GetContextBasedVariantExprsResponse __invokeResult = (com.galbedex.services.internal.strong.configurator._2017_11.ConfiguratorManagement.GetContextBasedVariantExprsResponse) restSender.invoke3(
               CONFIGURATORMANAGEMENT_201711_PORT_NAME, "getContextBasedVariantExpressions", args, com.galbedex.services.internal.strong.configurator._2017_11.ConfiguratorManagement.class);
@@ -1138,18 +1137,18 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
     }
 
     /**
-     * Three positional arguments: a single consumer, the matrix, then its cells. The order must
+     * Three positional arguments: a single session configuration object, the matrix, then its subset. The order must
      * follow the parameter list.
      */
     @Override
-    public com.galbedex.services.internal.strong.configurator._2018_06.ConfiguratorManagement.ValidateProductConditionResponse validateProductConditions(final ModelObject consumer, final com.galbedex.services.internal.strong.configurator._2018_06.ConfiguratorManagement.ExpressionMatrix matrix, final com.galbedex.services.internal.strong.configurator._2018_06.ConfiguratorManagement.MatrixCell[] cells) 
+    public com.galbedex.services.internal.strong.configurator._2018_06.ConfiguratorManagement.ValidateProductConditionResponse validateProductConditions(final ModelObject sessionConfigObj, final com.galbedex.services.internal.strong.configurator._2018_06.ConfiguratorManagement.ExpressionMatrix expressionMatrix, final com.galbedex.services.internal.strong.configurator._2018_06.ConfiguratorManagement.MatrixCell[] matrixSubset) 
     {
         try
         {
           restSender.pushRequestId(); 
           Monitor.markStart("com.galbedex.services.internal.strong.configurator.ConfiguratorManagementRestBindingStub.validateProductConditions");
 
-          Object[] args = {consumer, matrix, cells};
+          Object[] args = {sessionConfigObj, expressionMatrix, matrixSubset};
 
           com.galbedex.services.internal.strong.configurator._2018_06.ConfiguratorManagement.ValidateProductConditionResponse __invokeResult = (com.galbedex.services.internal.strong.configurator._2018_06.ConfiguratorManagement.ValidateProductConditionResponse) restSender.invoke3(
               CONFIGURATORMANAGEMENT_201806_PORT_NAME, "validateProductConditions", args, com.galbedex.services.internal.strong.configurator._2018_06.ConfiguratorManagement.class);
