@@ -13,8 +13,7 @@ public abstract class ConfiguratorManagementService implements ConfiguratorManag
      * IllegalArgumentException. A new stub is built on every call, so init runs each time.
      */
     public static ConfiguratorManagementService getService(Connection aConnection) {
-        String binding = aConnection.getBinding();
-        if (binding.equalsIgnoreCase("REST")) {
+        if (aConnection.getBinding().equalsIgnoreCase("REST")) {
             return new ConfiguratorManagementRestBindingStub(aConnection);
         }
         throw new IllegalArgumentException("The " + aConnection.getBinding() + " binding is not supported.");

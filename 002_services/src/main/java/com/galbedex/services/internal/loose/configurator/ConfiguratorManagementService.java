@@ -33,8 +33,6 @@ public abstract class ConfiguratorManagementService
         if (connection.getBinding().equalsIgnoreCase("REST"))
             return new ConfiguratorManagementRestBindingStub(connection);
         else
-            throw new IllegalArgumentException(
-                    new StringBuilder().append("The ").append(connection.getBinding())
-                            .append(" binding is not supported.").toString());
+            throw new IllegalArgumentException("The " + connection.getBinding() + " binding is not supported.");
     }
 }

@@ -62,7 +62,6 @@ public abstract class ConfiguratorManagementService implements
 
         // Any other binding throws instead of returning null, so a caller never gets back a
         // missing service. The message repeats the binding name.
-        throw new IllegalArgumentException(
-            new StringBuilder().append("The ").append( connection.getBinding() ).append(" binding is not supported.").toString() );
+        throw new IllegalArgumentException("The " + connection.getBinding() + " binding is not supported.");
     }
 }
