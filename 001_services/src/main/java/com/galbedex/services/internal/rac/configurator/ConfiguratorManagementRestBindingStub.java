@@ -1029,7 +1029,8 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
 		try {
 			restSender.pushRequestId();
 			Monitor.markStart("com.galbedex.services.internal.rac.configurator.ConfiguratorManagementRestBindingStub.validateProductConditions");
-			// The order is the session configuration object, then the expression matrix, then the matrix subset.
+			// The order is the session configuration object, then the expression matrix, then the
+			// matrix subset.
 			Object[] requestParams = new Object[] { sessionConfigObj, expressionMatrix, matrixSubset };
 			retVal = (com.galbedex.services.internal.rac.configurator._2018_06.ConfiguratorManagement.ValidateProductConditionResponse) restSender
 					.invoke3(CONFIGURATORMANAGEMENT_201806_PORT_NAME, "validateProductConditions", requestParams,

@@ -316,8 +316,8 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
         {
             this.restSender.pushRequestId();
             Monitor.markStart("com.galbedex.services.internal.loose.configurator.ConfiguratorManagementRestBindingStub.getOptionFamilies");
-            // Both booleans are autoboxed, and their order (otherFamilies before unavailableFamilies) must match the
-            // operation's parameters.
+            // Both booleans are autoboxed, and their order (otherFamilies before
+            // unavailableFamilies) must match the operation's parameters.
             Object[] args = new Object[]{context, groups, otherFamilies, unavailableFamilies};
             ret = this.restSender.invoke3(CONFIGURATORMANAGEMENT_201406_PORT_NAME, "getOptionFamilies", args, ConfiguratorManagement.class);
             if (ret instanceof ServiceException )
@@ -398,8 +398,8 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
     }
 
     /**
-     * Both productModelUID and productItemUID are strings passed as given. No value is checked on the client
-     * side.
+     * Both productModelUID and productItemUID are strings passed as given. No value is checked
+     * on the client side.
      */
     @Override
     public ConfiguratorManagement.GetVariantCacheInfoResponse getVariantCache(ModelObject productItem, ModelObject revRule, String productModelUID, String productItemUID)

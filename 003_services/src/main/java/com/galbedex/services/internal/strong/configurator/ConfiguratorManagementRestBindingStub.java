@@ -481,8 +481,8 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
           restSender.pushRequestId(); 
           Monitor.markStart("com.galbedex.services.internal.strong.configurator.ConfiguratorManagementRestBindingStub.getVariantCache");
 
-          // Order is product item, revision rule, product model UID, then product item UID, as in the parameter
-          // list.
+          // Order is product item, revision rule, product model UID, then product item UID, as in
+          // the parameter list.
           Object[] args = {productItem, revRule, productModelUID, productItemUID};
 
           Object result = restSender.invoke3(
@@ -1014,7 +1014,8 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
     }
 
     /**
-     * A 2017_11 operation. targetObjects comes before the perspective in args, as in the parameter list.
+     * A 2017_11 operation. targetObjects comes before the perspective in args, as in the parameter
+     * list.
      */
     @Override
     public com.galbedex.services.internal.strong.configurator._2017_11.ConfiguratorManagement.GetContextBasedVariantExprsResponse getContextBasedVariantExpressions(final ModelObject[] targetObjects, final Cfg0ConfiguratorPerspective perspective) 
@@ -1137,8 +1138,8 @@ public class ConfiguratorManagementRestBindingStub extends ConfiguratorManagemen
     }
 
     /**
-     * Three positional arguments: a single session configuration object, the matrix, then its subset. The order must
-     * follow the parameter list.
+     * Three positional arguments: a single session configuration object, the matrix, then its
+     * subset. The order must follow the parameter list.
      */
     @Override
     public com.galbedex.services.internal.strong.configurator._2018_06.ConfiguratorManagement.ValidateProductConditionResponse validateProductConditions(final ModelObject sessionConfigObj, final com.galbedex.services.internal.strong.configurator._2018_06.ConfiguratorManagement.ExpressionMatrix expressionMatrix, final com.galbedex.services.internal.strong.configurator._2018_06.ConfiguratorManagement.MatrixCell[] matrixSubset) 
